@@ -1,0 +1,137 @@
+package fenmerel.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import fenmerel.block.GyrosphereSignBlock;
+import fenmerel.block.entity.GyrosphereSignBlockEntity;
+import fenmerel.client.model.ModelBigSign;
+import fenmerel.init.FenmeRelModBlockEntities;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers on the mod bus on the client only, so the renderer is bound when renderers are
+ * registered.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GyrosphereSignRenderer implements BlockEntityRenderer<GyrosphereSignBlockEntity> {
+
+    private final CustomHierarchicalModel model;
+    private final ResourceLocation texture;
+
+    GyrosphereSignRenderer(BlockEntityRendererProvider.Context context){
+        // One model instance is baked once and shared by every sign of this type, so its pose is
+        // reset before each draw.
+        this.model = new CustomHierarchicalModel(context.m_173582_(ModelBigSign.LAYER_LOCATION));
+        this.texture = ResourceLocation.parse("jurassic_revived:textures/block/gyrosphere.png");
+    }
+
+    @Override
+    public void m_6922_(GyrosphereSignBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+        poseStack.m_85836_();
+        // Flipping X and Y turns the model's Y-down layout upright; both axes flip so the winding
+        // is preserved.
+        poseStack.m_85841_(-1.0F, -1.0F, (float) 1);
+        // Because X and Y are flipped, these offsets move +0.5 on every world axis, to the block
+        // centre, so the rotation turns in place.
+        poseStack.m_85837_((double) (-0.5), -0.5D, (float) 0.5);
+        BlockState blockState = blockEntity.m_58900_();
+        Direction facing = (Direction) blockState.m_61143_(GyrosphereSignBlock.FACING);
+        // NORTH, and any other facing, takes no rotation.
+        switch (facing) {
+            case EAST: {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+                break;
+            }
+            case WEST: {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+                break;
+            }
+            case SOUTH: {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+                break;
+            }
+        }
+
+        // In flipped space this lifts the origin by one block, 0.5 + 1 = 1.5 blocks above the
+        // base.
+        poseStack.m_252880_(0.0F, -((float) 1), 0.0F);
+        VertexConsumer ivertexbuilder = renderer.m_6299_(RenderType.m_110452_(texture));
+        // Game time plus partial tick gives a smooth age, e.g. 1200 + 0.25 = 1200.25.
+        model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
+        model.m_7695_(poseStack, ivertexbuilder, light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+        poseStack.m_85849_();
+    }
+
+    @SubscribeEvent
+    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer((BlockEntityType) FenmeRelModBlockEntities.GYROSPHERE_SIGN.get(), GyrosphereSignRenderer::new);
+    }
+
+    /**
+     * Joins the sign model to a hierarchical model sharing the same root, so parts can be reset
+     * before the pose is set.
+     */
+    private static final class CustomHierarchicalModel extends ModelBigSign {
+        private final ModelPart root;
+        private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+
+        public CustomHierarchicalModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        /**
+         * The reset must run before the model's own setup, or the last frame's poses would leak.
+         */
+        public void setupBlockEntityAnim(GyrosphereSignBlockEntity blockEntity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+            // No entity exists here, so null and zero values are passed and only the age is used.
+            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+        }
+
+        public ModelPart getRoot() {
+            return this.root;
+        }
+
+        private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+            private BlockEntityHierarchicalModel() {
+            }
+
+            /**
+             * Returns the outer root, so the reset acts on the parts that are drawn.
+             */
+            public ModelPart m_142109_() {
+                return CustomHierarchicalModel.this.root;
+            }
+
+            /**
+             * Left empty so this helper never poses anything itself.
+             */
+            public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            }
+
+            public void setupBlockEntityAnim(GyrosphereSignBlockEntity blockEntity, float ageInTicks) {
+                // Resets every part, so the shared model starts from its default pose each frame.
+                CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+            }
+        }
+    }
+}

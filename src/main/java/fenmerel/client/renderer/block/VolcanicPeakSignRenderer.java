@@ -1,0 +1,143 @@
+package fenmerel.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import fenmerel.block.VolcanicPeakSignBlock;
+import fenmerel.block.entity.VolcanicPeakSignBlockEntity;
+import fenmerel.client.model.ModelBigSign;
+import fenmerel.init.FenmeRelModBlockEntities;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod event bus and only on the client, so the renderer class is never loaded on
+ * a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VolcanicPeakSignRenderer implements BlockEntityRenderer<VolcanicPeakSignBlockEntity> {
+	private final CustomHierarchicalModel model;
+	private final ResourceLocation texture;
+
+	VolcanicPeakSignRenderer(BlockEntityRendererProvider.Context context) {
+		model = new CustomHierarchicalModel(context.m_173582_(ModelBigSign.LAYER_LOCATION));
+		texture = ResourceLocation.parse("jurassic_revived:textures/block/volcanic_peak.png");
+	}
+
+	@Override
+	public void m_6922_(VolcanicPeakSignBlockEntity blockEntity, float partialTick, PoseStack poseStack,
+			MultiBufferSource renderer, int light, int overlayLight) {
+		poseStack.m_85836_();
+		// Negating X and Y flips the model upright, since the model's Y axis points down; Z is
+		// left unflipped.
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		// Because this comes after the scale, the offset lands at the block centre in the flipped
+		// space, and the rotation below then turns the sign about that centre.
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
+		BlockState blockState = blockEntity.m_58900_();
+		Direction facing = blockState.m_61143_(VolcanicPeakSignBlock.FACING);
+		// NORTH and any other facing fall through to default with no rotation, so the model's
+		// front faces north as built.
+		switch (facing) {
+		case EAST:
+			poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+			break;
+		case WEST:
+			poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+			break;
+		case SOUTH:
+			poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+			break;
+		default:
+			break;
+		}
+		// Pulls the model one block back up after the flip, so the sign stands on the block it
+		// belongs to rather than hanging below it.
+		poseStack.m_252880_(0.0F, -1.0F, 0.0F);
+		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
+		// Animation time is the level's game time plus the partial tick, so motion stays smooth
+		// between ticks.
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
+		model.m_7695_(poseStack, builder, light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		// Every push above must have a matching pop here, or later block entities inherit this
+		// sign's transform.
+		poseStack.m_85849_();
+	}
+
+	/**
+	 * Registers the sign block entity renderer with the game.
+	 * 
+	 * @param event game event
+	 */
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The renderer is built through the provider, once per context, and is then shared by
+		// every sign of this type.
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.VOLCANIC_PEAK_SIGN.get(),
+				VolcanicPeakSignRenderer::new);
+	}
+
+	/**
+	 * A class used to generate a custom hierarchical sign model.
+	 */
+	private static final class CustomHierarchicalModel extends ModelBigSign {
+		private final ModelPart root;
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+
+		public CustomHierarchicalModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		/**
+		 * Poses are reset first, then the model's own animation is applied on top, so no rotation
+		 * carries over from the previous frame.
+		 */
+		public void setupBlockEntityAnim(VolcanicPeakSignBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			// A null entity is passed because a block entity has no Entity; the model must not
+			// read the entity argument.
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+		}
+
+		public ModelPart getRoot() {
+			return this.root;
+		}
+
+		/**
+		 * Wraps the same root part, so resetting through this helper resets the parts that are
+		 * drawn.
+		 */
+		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+			public ModelPart m_142109_() {
+				return CustomHierarchicalModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+			}
+
+			public void setupBlockEntityAnim(VolcanicPeakSignBlockEntity blockEntity, float ageInTicks) {
+				// Resets every descendant part to its initial pose; the block entity and time are
+				// not used.
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic tissue, stack limit 8, the highest tier of this species.
+ */
+public class BrachiosaurusTissueItem extends Item {
+	public BrachiosaurusTissueItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package fenmerel.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Meat food: 4 hunger, 0.5 saturation, same as medium herbivore meat.
+ */
+public class CookedMammalMeatItem extends Item {
+	public CookedMammalMeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare DNA with stack limit 8, identical to other species' DNA.
+ */
+public class DilophosaurusDnaItem extends Item {
+	public DilophosaurusDnaItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fossil stack limit 16, consistent with every other fossil class.
+ */
+public class DodoFossilItem extends Item {
+	public DodoFossilItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+}

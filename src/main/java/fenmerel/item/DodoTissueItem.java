@@ -1,0 +1,13 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic tissue with stack limit 8, above this species' DNA tier.
+ */
+public class DodoTissueItem extends Item {
+	public DodoTissueItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fossil item: stacks to 16, with default rarity.
+ */
+public class SpinosaurusFossilItem extends Item {
+	public SpinosaurusFossilItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+}

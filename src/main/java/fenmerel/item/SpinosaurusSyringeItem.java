@@ -1,0 +1,13 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Syringe item: stacks to 8 and carries uncommon rarity.
+ */
+public class SpinosaurusSyringeItem extends Item {
+	public SpinosaurusSyringeItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.UNCOMMON));
+	}
+}

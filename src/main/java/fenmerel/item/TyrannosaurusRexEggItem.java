@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Egg item: one per stack, so each egg is separate.
+ */
+public class TyrannosaurusRexEggItem extends Item {
+	public TyrannosaurusRexEggItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Vehicle part item that stacks to 4.
+ */
+public class WindshieldItem extends Item {
+	public WindshieldItem() {
+		super(new Item.Properties().m_41487_(4));
+	}
+}

@@ -1,0 +1,17 @@
+package fenmerel.procedures;
+
+import fenmerel.init.FenmeRelModAttributes;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KeyLeftOnProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // The attribute is set to 1 only when present on the living entity, and the Off procedure
+        // restores 0.
+        if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(FenmeRelModAttributes.DRIVE_LEFT.get()))
+            _livingEntity2.m_21051_(FenmeRelModAttributes.DRIVE_LEFT.get()).m_22100_(1);
+    }
+}

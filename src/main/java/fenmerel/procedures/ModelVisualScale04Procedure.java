@@ -1,0 +1,16 @@
+package fenmerel.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ModelVisualScale04Procedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Baby entities get 0.2, others 0.4; null gives 0 so the model collapses.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
+			return 0.2;
+		}
+		return 0.4;
+	}
+}
