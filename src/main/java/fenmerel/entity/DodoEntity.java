@@ -169,7 +169,7 @@ public class DodoEntity extends Animal {
 		// Flees any living entity within 20 blocks whose type is in one of the three carnivore
 		// tags, but never another dodo, even a tagged one.
 		this.f_21345_.m_25352_(3,
-				new AvoidEntityGoal(this, LivingEntity.class, 20f, 1.0, 1.0,
+				new AvoidEntityGoal<>(this, LivingEntity.class, 20f, 1.0, 1.0,
 				entity -> (entity.m_6095_().m_204039_(LARGE_CARNIVORE)
 						|| entity.m_6095_().m_204039_(MEDIUM_CARNIVORE)
 						|| entity.m_6095_().m_204039_(SMALL_CARNIVORE))

@@ -160,7 +160,7 @@ public class DryosaurusEntity extends Animal {
 		// Flees any living entity in a carnivore tag within 20 blocks, but never another
 		// dryosaurus.
 		this.f_21345_.m_25352_(4,
-				new AvoidEntityGoal(this, LivingEntity.class, 20f, 1.0, 1.0,
+				new AvoidEntityGoal<>(this, LivingEntity.class, 20f, 1.0, 1.0,
 				entity -> (entity.m_6095_().m_204039_(LARGE_CARNIVORE)
 						|| entity.m_6095_().m_204039_(MEDIUM_CARNIVORE)
 						|| entity.m_6095_().m_204039_(SMALL_CARNIVORE))

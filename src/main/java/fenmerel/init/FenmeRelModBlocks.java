@@ -162,6 +162,7 @@ import fenmerel.block.LatiteSlabBlock;
 import fenmerel.block.LatiteStairsBlock;
 import fenmerel.block.LatiteWallBlock;
 import fenmerel.block.LightBlueCultivatorBlock;
+import fenmerel.block.LightFencePostBlock;
 import fenmerel.block.LimeCultivatorBlock;
 import fenmerel.block.LowFenceDPartBlock;
 import fenmerel.block.LowFencePartBlock;
@@ -663,4 +664,5 @@ public class FenmeRelModBlocks {
     public static final RegistryObject<Block> BLOCK_OF_TUNGSTEN = REGISTRY.register("block_of_tungsten", BlockOfTungstenBlock::new);
     public static final RegistryObject<Block> CALAMITES_LOG = REGISTRY.register("calamites_log", CalamitesLogBlock::new);
     public static final RegistryObject<Block> CALAMITES_LEAVES = REGISTRY.register("calamites_leaves", CalamitesLeavesBlock::new);
+    public static final RegistryObject<Block> LIGHT_FENCE_POST = REGISTRY.register("light_fence_post", LightFencePostBlock::new);
 }

@@ -866,6 +866,7 @@ public class FenmeRelModItems {
 	public static final RegistryObject<Item> TUNGSTEN_NUGGET = REGISTRY.register("tungsten_nugget", TungstenNuggetItem::new);
 	public static final RegistryObject<Item> CALAMITES_LOG = block(FenmeRelModBlocks.CALAMITES_LOG);
 	public static final RegistryObject<Item> CALAMITES_LEAVES = block(FenmeRelModBlocks.CALAMITES_LEAVES);
+	public static final RegistryObject<Item> LIGHT_FENCE_POST = block(FenmeRelModBlocks.LIGHT_FENCE_POST);
 	public static final RegistryObject<Item> PALEO_PAD = REGISTRY.register("paleo_pad", PaleoPadItem::new);
 
 	/**

@@ -331,6 +331,21 @@ public class  HatchedEggProcedure {
                             }
                         }
                     });
+                } else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
+                        .m_60734_() == FenmeRelModBlocks.HATCHED_METRIACANTHOSAURUS_EGG.get())) {
+                    FenmeRelMod.queueServerWork(10, () -> {
+                        if (world instanceof ServerLevel _level) {
+                            Entity entityToSpawn = FenmeRelModEntities.METRIACANTHOSAURUS.get().m_20615_(_level);
+                            if (entityToSpawn != null) {
+                                entityToSpawn.m_6034_(x + 0.5, y, z + 0.5);
+                                entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
+                                if (entityToSpawn instanceof AgeableMob ageable)
+                                    ageable.m_146762_(-24000);
+                                DinoSpawnProcedure.execute(entityToSpawn);
+                                _level.m_7967_(entityToSpawn);
+                            }
+                        }
+                    });
                 }
                 // This is queued in the same tick as the spawn task, so the block is cleared at
                 // about the time the creature appears. The spawn branch has already read the block

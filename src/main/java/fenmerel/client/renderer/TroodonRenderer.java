@@ -85,7 +85,7 @@ public class TroodonRenderer extends MobRenderer<TroodonEntity, ModelTroodon<Tro
 			public void m_6973_(TroodonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Parts are reset before animating, so poses do not build up across frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, TroodonAnimation.Idle, ageInTicks, 1.0f);
+				this.m_233385_(entity.animationState0, TroodonAnimation.Idle2, ageInTicks, 1.0f);
 				if (TrexWalkProcedure.execute(entity)) {
 					this.m_267799_(TroodonAnimation.Walk, limbSwing, limbSwingAmount, 1f, 3f);
 				}

@@ -2,8 +2,8 @@ package fenmerel.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import fenmerel.client.model.ModelTyrannosaurus;
-import fenmerel.client.model.animations.TyrannosaurusAnimation;
+import fenmerel.client.model.Modeltyrannosaurus_rex;
+import fenmerel.client.model.animations.tyrannosaurus_rexAnimation;
 import fenmerel.entity.TyrannosaurusRexEntity;
 import fenmerel.procedures.TrexRunProcedure;
 import fenmerel.procedures.TrexWalkProcedure;
@@ -17,9 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for the tyrannosaurus, with a fixed 2.5x scale and a name-based texture override.
  */
-public class TyrannosaurusRexRenderer extends MobRenderer<TyrannosaurusRexEntity, ModelTyrannosaurus<TyrannosaurusRexEntity>> {
+public class TyrannosaurusRexRenderer extends MobRenderer<TyrannosaurusRexEntity, Modeltyrannosaurus_rex<TyrannosaurusRexEntity>> {
 	public TyrannosaurusRexRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelTyrannosaurus.LAYER_LOCATION)), 2f);
+		super(context, new AnimatedModel(context.m_174023_(Modeltyrannosaurus_rex.LAYER_LOCATION)), 2f);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class TyrannosaurusRexRenderer extends MobRenderer<TyrannosaurusRexEntity
 		return new ResourceLocation("jurassic_revived:textures/entities/tyrannosaurus_female.png");
 	}
 
-	private static final class AnimatedModel extends ModelTyrannosaurus<TyrannosaurusRexEntity> {
+	private static final class AnimatedModel extends Modeltyrannosaurus_rex<TyrannosaurusRexEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel animator = new HierarchicalModel<TyrannosaurusRexEntity>() {
 			@Override
@@ -55,17 +55,17 @@ public class TyrannosaurusRexRenderer extends MobRenderer<TyrannosaurusRexEntity
 			public void m_6973_(TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Parts are reset before each frame's animations are applied.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, TyrannosaurusAnimation.Idle, ageInTicks, 1.0f);
+				this.m_233385_(entity.animationState0, tyrannosaurus_rexAnimation.idle, ageInTicks, 1.0f);
 				if (TrexWalkProcedure.execute(entity)) {
-					this.m_267799_(TyrannosaurusAnimation.Walk, limbSwing, limbSwingAmount, 1f, 3f);
+					this.m_267799_(tyrannosaurus_rexAnimation.walk, limbSwing, limbSwingAmount, 1f, 3f);
 				}
 				if (TrexRunProcedure.execute(entity)) {
-					this.m_267799_(TyrannosaurusAnimation.Run, limbSwing, limbSwingAmount, 1f, 3f);
+					this.m_267799_(tyrannosaurus_rexAnimation.run, limbSwing, limbSwingAmount, 1f, 3f);
 				}
 				// Here state 3 drives the mouth and state 4 the attack, the order the entity class
 				// must use.
-				this.m_233385_(entity.animationState3, TyrannosaurusAnimation.Mouth, ageInTicks, 1.0f);
-				this.m_233385_(entity.animationState4, TyrannosaurusAnimation.Attack, ageInTicks, 1.0f);
+				this.m_233385_(entity.animationState3, tyrannosaurus_rexAnimation.mouth, ageInTicks, 1.0f);
+				this.m_233385_(entity.animationState4, tyrannosaurus_rexAnimation.attack, ageInTicks, 1.0f);
 			}
 		};
 

@@ -1,0 +1,16 @@
+package fenmerel.block.entity;
+
+import fenmerel.init.FenmeRelModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds no data; it exists so that the block is drawn by its block entity renderer.
+ */
+public class GeyserFieldsSignBlockEntity extends BlockEntity {
+	public GeyserFieldsSignBlockEntity(BlockPos position, BlockState state) {
+		super(FenmeRelModBlockEntities.GEYSER_FIELDS_SIGN.get(), position, state);
+	}
+}

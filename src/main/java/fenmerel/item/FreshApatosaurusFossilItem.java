@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fresh fossils stack to 16, like the fossilized ones.
+ */
+public class FreshApatosaurusFossilItem extends Item {
+	public FreshApatosaurusFossilItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+}

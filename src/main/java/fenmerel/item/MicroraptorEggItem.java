@@ -1,0 +1,12 @@
+package fenmerel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Eggs never stack; each one needs its own inventory slot here.
+ */
+public class MicroraptorEggItem extends Item {
+	public MicroraptorEggItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

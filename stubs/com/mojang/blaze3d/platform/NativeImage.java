@@ -1,0 +1,33 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package com.mojang.blaze3d.platform;
+
+/** An image's pixels, kept in memory. */
+public final class NativeImage {
+	private final int width;
+	private final int height;
+	private final int[] pixels;
+
+	public NativeImage(int width, int height, boolean useCalloc) {
+		this.width = width;
+		this.height = height;
+		this.pixels = new int[width * height];
+	}
+
+	// getWidth / getHeight
+	public int m_84982_() {
+		return width;
+	}
+
+	public int m_85084_() {
+		return height;
+	}
+
+	// getPixelRGBA / setPixelRGBA
+	public int m_84985_(int x, int y) {
+		return pixels[x + y * width];
+	}
+
+	public void m_84988_(int x, int y, int color) {
+		pixels[x + y * width] = color;
+	}
+}

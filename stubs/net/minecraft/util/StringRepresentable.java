@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

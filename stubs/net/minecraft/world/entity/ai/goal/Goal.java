@@ -1,0 +1,50 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	private final java.util.EnumSet<Flag> flags = java.util.EnumSet.noneOf(Flag.class);
+
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return this.m_8036_();
+	}
+
+	public boolean m_6767_() {
+		return true;
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public boolean m_183429_() {
+		return false;
+	}
+
+	public void m_8037_() {
+	}
+
+	public void m_7021_(java.util.EnumSet<Flag> flagSet) {
+		this.flags.clear();
+		this.flags.addAll(flagSet);
+	}
+
+	public java.util.EnumSet<Flag> m_7684_() {
+		return this.flags;
+	}
+
+	protected int m_183277_(int ticks) {
+		return this.m_183429_() ? ticks : m_186073_(ticks);
+	}
+
+	protected static int m_186073_(int ticks) {
+		return Math.floorDiv(ticks + 1, 2);
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation(net.minecraft.world.entity.Mob mob, net.minecraft.world.level.Level level) {
+		super(mob, level);
+	}
+
+	@Override
+	protected boolean usesVerticalDistance() {
+		return true;
+	}
+}

@@ -1,0 +1,193 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Item implements net.minecraft.world.level.ItemLike {
+	/** Block to its item, filled as block items are made (the host fills it at registration). */
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final net.minecraft.world.food.FoodProperties foodProperties;
+	private final boolean isFireResistant;
+	private final Item craftingRemainingItem;
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		net.minecraft.world.food.FoodProperties foodProperties;
+		boolean isFireResistant;
+		Item craftingRemainingItem;
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			if (this.maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return this.maxDamage == 0 ? this.m_41503_(damage) : this;
+		}
+
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.craftingRemainingItem = remainder;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+	}
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.isFireResistant = properties.isFireResistant;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public static Item m_41439_(net.minecraft.world.level.block.Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
+	public int m_41459_() {
+		return this.maxStackSize;
+	}
+
+	public int m_41462_() {
+		return this.maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return this.maxDamage > 0;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return this.rarity;
+	}
+
+	public boolean m_41472_() {
+		return this.foodProperties != null;
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return this.foodProperties;
+	}
+
+	public boolean m_41470_() {
+		return this.isFireResistant;
+	}
+
+	public Item m_41469_() {
+		return this.craftingRemainingItem;
+	}
+
+	/** Eating food starts the use; anything else passes. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
+		if (this.m_41472_()) {
+			if (player.m_36391_(this.m_41473_().m_38747_())) {
+				player.m_6672_(hand);
+				return net.minecraft.world.InteractionResultHolder.m_19096_(itemstack);
+			}
+			return net.minecraft.world.InteractionResultHolder.m_19100_(itemstack);
+		}
+		return net.minecraft.world.InteractionResultHolder.m_19098_(itemstack);
+	}
+
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** Food is eaten by the entity at the end of its use. */
+	public ItemStack m_5922_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		if (this.m_41472_())
+			return this.m_41473_().m_38748_() ? 16 : 32;
+		return 0;
+	}
+
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_6883_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_7373_(ItemStack stack, @javax.annotation.Nullable net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> list, TooltipFlag flag) {
+	}
+
+	public net.minecraft.world.InteractionResult m_6880_(ItemStack stack, net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** Forge: the capabilities a new stack of this item carries; none by default. */
+	@javax.annotation.Nullable
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, @javax.annotation.Nullable net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge: the tag sent to clients. */
+	@javax.annotation.Nullable
+	public net.minecraft.nbt.CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	/** Forge: reads the tag a client received. */
+	public void readShareTag(ItemStack stack, @javax.annotation.Nullable net.minecraft.nbt.CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
+	/** Forge: called when an entity swings this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) {
+		return false;
+	}
+
+	public String m_5524_() {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? super.toString() : key.m_135815_();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	private static final java.util.List<Boolean> VALUES = java.util.List.of(true, false);
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public java.util.Collection<Boolean> m_6908_() {
+		return VALUES;
+	}
+
+	@Override
+	public String m_6940_(Boolean value) {
+		return value.toString();
+	}
+
+	@Override
+	public java.util.Optional<Boolean> m_6215_(String value) {
+		return "true".equals(value) || "false".equals(value) ? java.util.Optional.of(Boolean.valueOf(value)) : java.util.Optional.empty();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WallSide implements net.minecraft.util.StringRepresentable {
+	NONE, LOW, TALL;
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}

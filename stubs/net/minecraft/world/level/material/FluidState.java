@@ -1,0 +1,34 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+	private final Fluid fluid;
+	private final boolean source;
+
+	FluidState(Fluid fluid, boolean source) {
+		this.fluid = fluid;
+		this.source = source;
+	}
+
+	// getType / is / isEmpty / isSource
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_192917_(Fluid other) {
+		return fluid == other;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return source && !m_76178_();
+	}
+
+	// createLegacyBlock
+	public net.minecraft.world.level.block.state.BlockState m_76188_() {
+		return m_76178_() ? net.minecraft.world.level.block.Blocks.f_50016_.m_49966_() : net.minecraft.world.level.block.Blocks.f_49990_.m_49966_();
+	}
+}

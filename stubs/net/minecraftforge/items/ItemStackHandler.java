@@ -1,0 +1,128 @@
+// Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+// A plain list of stacks as an item handler.
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public void setSize(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (!ItemStack.m_150942_(stack, existing))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(existing.m_41619_() ? moved : existing.m_41613_() + moved);
+			stacks.set(slot, placed);
+			onContentsChanged(slot);
+		}
+		if (moved >= stack.m_41613_())
+			return ItemStack.f_41583_;
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (existing.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		int moved = Math.min(amount, existing.m_41613_());
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(moved);
+		if (!simulate) {
+			ItemStack rest = existing.m_41777_();
+			rest.m_41774_(moved);
+			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
+			onContentsChanged(slot);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				stacks.get(i).m_41739_(item);
+				list.add(item);
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", list);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
+		ListTag list = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag item = list.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
+		onLoad();
+	}
+
+	protected void onLoad() {
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
