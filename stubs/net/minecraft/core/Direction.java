@@ -80,10 +80,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(i % 4)];
 	}
 
-	public float m_122435_() {
-		return (float) ((m_122416_() & 3) * 90);
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
 	}
@@ -95,10 +91,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 
 	public enum Axis implements net.minecraft.util.StringRepresentable {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 
 		@Override
 		public String m_7912_() {

@@ -33,10 +33,6 @@ public interface RandomSource {
 
 	double m_188583_();
 
-	default int m_216339_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
-
 	default int nextInt(int bound) {
 		return m_188503_(bound);
 	}

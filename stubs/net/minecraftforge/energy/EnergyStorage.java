@@ -10,10 +10,6 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int maxReceive;
 	protected int maxExtract;
 
-	public EnergyStorage(int capacity) {
-		this(capacity, capacity, capacity, 0);
-	}
-
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
@@ -23,8 +19,6 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		if (!canReceive())
-			return 0;
 		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
 			energy += received;
@@ -33,8 +27,6 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -44,21 +36,6 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return this.maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return this.maxReceive > 0;
 	}
 
 	public Tag serializeNBT() {

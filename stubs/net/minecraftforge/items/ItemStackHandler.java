@@ -2,23 +2,13 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 // A plain list of stacks as an item handler.
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public void setSize(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -90,37 +80,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
-		onLoad();
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BrightGlassPaneBlock extends IronBarsBlock {
 	public BrightGlassPaneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.3f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override

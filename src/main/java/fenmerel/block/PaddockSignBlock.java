@@ -1,14 +1,21 @@
 package fenmerel.block;
 
+import io.netty.buffer.Unpooled;
+
 import fenmerel.block.entity.PaddockSignBlockEntity;
+import fenmerel.world.inventory.PaddockSignGuiMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -89,17 +96,27 @@ public class PaddockSignBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The block entity is the menu provider: its menu gets this position through the buffer,
-		// and the client opens the matching screen from it.
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
-			NetworkHooks.openScreen(player, menuProvider, pos);
-		return InteractionResult.SUCCESS;
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PaddockSignBlockEntity(pos, state);
 	}
 
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new PaddockSignBlockEntity(pos, state);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Opens the first page of the sign's menus for this position; its buttons set DINO.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Paddock Sign");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new PaddockSignGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PilarGlassDoorBlock extends DoorBlock {
 	public PilarGlassDoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
 	}
 }

@@ -16,20 +16,24 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Display of a fresh skeleton, drawn by its block entity renderer and turned by FACING.
+ * Display of a fresh skeleton, drawn by its block entity renderer and turned by FACING. POSE picks
+ * which of the renderer's two poses plays (PoseOnConditionProcedure and PoseOffConditionProcedure
+ * read it by name); it starts off.
  */
 public class VelociraptorFreshSkeletonBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty POSE = BooleanProperty.m_61465_("pose");
 
 	public VelociraptorFreshSkeletonBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(POSE, false));
 	}
 
 	@Override
@@ -55,7 +59,7 @@ public class VelociraptorFreshSkeletonBlock extends Block implements EntityBlock
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(FACING);
+		builder.m_61104_(FACING, POSE);
 	}
 
 	@Override

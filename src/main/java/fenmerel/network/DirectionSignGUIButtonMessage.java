@@ -91,11 +91,8 @@ public class DirectionSignGUIButtonMessage {
 		BlockState _bso = world.m_8055_(_bp);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
+			if (_property != null)
+				_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 		}
 		world.m_7731_(_bp, _bs, 3);
 	}

@@ -12,9 +12,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Launcher;
-import fenmerel.block.PaddockSignBlock;
+import fenmerel.FenmeRelMod;
 import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModMenus;
+import fenmerel.network.PaddockSignGui01ButtonMessage;
+import fenmerel.network.MenuStateUpdateMessage;
+import fenmerel.network.PaddockSignGuiButtonMessage;
+import fenmerel.procedures.SliderPostProcedure;
 import fenmerel.world.inventory.PaddockSignGui02Menu;
 import fenmerel.world.inventory.PaleoPadTrackerGuiMenu;
 
@@ -49,7 +53,9 @@ import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -84,7 +90,7 @@ class GuiTest {
 		return player.f_36096_;
 	}
 
-	/** Opens a menu the way the mod's page buttons do, for menus nothing in the level opens. */
+	/** Opens a menu the way the mod's page buttons do, for the menus no block or item opens. */
 	static AbstractContainerMenu open(MenuType<?> type, BlockPos pos) {
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
@@ -116,10 +122,17 @@ class GuiTest {
 		return graphics.blits.stream().anyMatch(location -> location.toString().endsWith("/" + texture + ".png"));
 	}
 
+	/** A left click on the screen's child at the fraction of its width (of its track, for a slider). */
 	static void click(Screen screen, int child, double fraction) {
 		AbstractWidget widget = screen.m_6702_().get(child);
 		screen.m_6375_(widget.m_252754_() + 4 + fraction * (widget.m_5711_() - 8), widget.m_252907_() + 1, 0);
 		screen.m_6348_(0, 0, 0);
+	}
+
+	/** Whether the last message the client sent to the server is one of these. */
+	static boolean sentToServer(Class<?> message) {
+		List<SimpleChannel.Delivery> toServer = FenmeRelMod.PACKET_HANDLER.getDeliveries().stream().filter(d -> d.direction() == NetworkDirection.PLAY_TO_SERVER).toList();
+		return message.isInstance(toServer.get(toServer.size() - 1).message());
 	}
 
 	static int property(BlockPos pos, String name) {
@@ -156,18 +169,20 @@ class GuiTest {
 	@Test
 	void paddockSignButtonsSetTheSignsDino() {
 		BlockPos sign = place(FenmeRelModBlocks.PADDOCK_SIGN);
-		open(FenmeRelModMenus.PADDOCK_SIGN_GUI.get(), sign);
+		rightClick(sign);
 		Screen text = show();
 		// the dino box, then "<", submit and ">"
 		((EditBox) text.m_6702_().get(0)).m_94144_("23");
 		click(text, 2, 0.5);
 		assertEquals(23, property(sign, "dino"));
+		assertTrue(sentToServer(PaddockSignGuiButtonMessage.class));
 
 		open(FenmeRelModMenus.PADDOCK_SIGN_GUI_01.get(), sign);
 		Screen pictures = show();
 		// the third picture of the first page is the triceratops, the renderer's 3
 		click(pictures, 2, 0.5);
-		assertEquals(3, level.m_8055_(sign).m_61143_(PaddockSignBlock.DINO));
+		assertEquals(3, property(sign, "dino"));
+		assertTrue(sentToServer(PaddockSignGui01ButtonMessage.class));
 		// the right arrow turns to the second page of pictures
 		click(pictures, 9, 0.5);
 		assertInstanceOf(PaddockSignGui02Menu.class, player.f_36096_);
@@ -191,6 +206,13 @@ class GuiTest {
 	}
 
 	@Test
+	void sliderStateSentToTheServerIsTheDoubleTheSliderLabelReads() {
+		rightClick(place(FenmeRelModBlocks.DIRECTION_SIGN));
+		FenmeRelMod.PACKET_HANDLER.sendToServer(new MenuStateUpdateMessage(2, "post", 4.0));
+		assertEquals("\u00A7oRight", SliderPostProcedure.execute(player));
+	}
+
+	@Test
 	void trackerScreenShowsItsTextAndMapAndItsButtonSwitchesThePadOff() {
 		AbstractContainerMenu menu = open(FenmeRelModMenus.PALEO_PAD_TRACKER_GUI.get(), player.m_20183_());
 		assertInstanceOf(PaleoPadTrackerGuiMenu.class, menu);
@@ -198,8 +220,7 @@ class GuiTest {
 		GuiGraphics graphics = render(screen);
 		assertTrue(graphics.strings.stream().anyMatch(s -> s.contains("Track animals")));
 		// MapOverlay draws the minimap and the player's arrow after the screen
-		List<String> blits = graphics.blits.stream().map(Object::toString).toList();
-		assertTrue(blits.contains("minecraft:dynamic/minimap_1"), blits.toString());
+		assertTrue(graphics.blits.stream().anyMatch(location -> location.toString().startsWith("minecraft:dynamic/minimap_")), graphics.blits.toString());
 		assertTrue(drew(graphics, "map_arrow"));
 		click(screen, 0, 0.5);
 		assertSame(player.f_36095_, player.f_36096_);

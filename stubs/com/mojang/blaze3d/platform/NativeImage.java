@@ -4,22 +4,11 @@ package com.mojang.blaze3d.platform;
 /** An image's pixels, kept in memory. */
 public final class NativeImage {
 	private final int width;
-	private final int height;
 	private final int[] pixels;
 
 	public NativeImage(int width, int height, boolean useCalloc) {
 		this.width = width;
-		this.height = height;
 		this.pixels = new int[width * height];
-	}
-
-	// getWidth / getHeight
-	public int m_84982_() {
-		return width;
-	}
-
-	public int m_85084_() {
-		return height;
 	}
 
 	// getPixelRGBA / setPixelRGBA

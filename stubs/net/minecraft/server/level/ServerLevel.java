@@ -30,7 +30,6 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 	 */
 	public void tick() {
 		this.gameTime++;
-		this.dayTime++;
 		java.util.List<Object[]> due = new java.util.ArrayList<>();
 		for (Object[] t : scheduledTicks)
 			if ((Long) t[2] <= this.gameTime)

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,11 +33,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	// getSlot
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
-	}
-
 	// stillValid / quickMoveStack
 	public abstract boolean m_6875_(Player player);
 
@@ -46,14 +40,6 @@ public abstract class AbstractContainerMenu {
 
 	// removed: the player closed the menu
 	public void m_6877_(Player player) {
-	}
-
-	// slotsChanged / broadcastChanges
-	public void m_6199_(Container container) {
-		this.m_38946_();
-	}
-
-	public void m_38946_() {
 	}
 
 	// moveItemStackTo: merges into matching stacks first, then fills empty slots, from start to

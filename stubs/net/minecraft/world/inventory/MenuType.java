@@ -12,11 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	// create (without extra data)
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.create(id, inventory, null);
-	}
-
 	// Forge: create with the extra data the server sent when opening
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(id, inventory, extraData);

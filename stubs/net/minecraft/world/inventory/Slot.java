@@ -20,11 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	// getContainerSlot
-	public int m_150661_() {
-		return f_40217_;
-	}
-
 	// mayPlace
 	public boolean m_5857_(ItemStack stack) {
 		return true;
@@ -57,16 +52,6 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	// remove
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	// mayPickup
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	// onTake
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
@@ -74,10 +59,5 @@ public class Slot {
 
 	// onQuickCraft
 	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	// isActive
-	public boolean m_6659_() {
-		return true;
 	}
 }

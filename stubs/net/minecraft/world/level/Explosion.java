@@ -32,8 +32,4 @@ public class Explosion {
 		}
 	}
 
-	// getToBlow
-	public java.util.List<net.minecraft.core.BlockPos> m_46081_() {
-		return toBlow;
-	}
 }

@@ -12,7 +12,6 @@ public abstract class Level implements LevelAccessor {
 	public final java.util.List<net.minecraft.sounds.SoundEvent> sounds = new java.util.ArrayList<>();
 	public final java.util.List<net.minecraft.core.particles.ParticleOptions> particles = new java.util.ArrayList<>();
 	protected long gameTime;
-	protected long dayTime;
 	protected boolean raining;
 	protected boolean thundering;
 	private final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData() {
@@ -205,13 +204,9 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	// getGameTime / getDayTime
+	// getGameTime
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	@Override

@@ -35,10 +35,6 @@ public class AABB {
 		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public AABB m_82338_(net.minecraft.core.BlockPos pos) {
-		return m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	// inflate
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
@@ -61,11 +57,6 @@ public class AABB {
 
 	public boolean m_82390_(Vec3 v) {
 		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
-	}
-
-	// getCenter
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2.0D, (f_82289_ + f_82292_) / 2.0D, (f_82290_ + f_82293_) / 2.0D);
 	}
 
 	@Override

@@ -18,16 +18,8 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
 	public double m_7098_() {
 		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	// add / subtract / scale / normalize
@@ -52,13 +44,9 @@ public class Vec3 {
 		return d < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
-	// lengthSqr / length / distanceTo / distanceToSqr / horizontalDistanceSqr
+	// lengthSqr / distanceTo / distanceToSqr / horizontalDistanceSqr
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
 	}
 
 	public double m_82557_(Vec3 v) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (the game and its mod loader), which no registry serves: only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -45,13 +44,16 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
+	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value != null)
+			return value;
+		throw exceptionSupplier.get();
 	}
 
 	public void invalidate() {

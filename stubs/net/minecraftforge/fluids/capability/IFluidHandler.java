@@ -16,17 +16,9 @@ public interface IFluidHandler {
 		}
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

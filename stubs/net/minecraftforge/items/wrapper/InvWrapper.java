@@ -13,10 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	static ItemStack insert(Container inv, int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
 		int limit = Math.min(inv.m_6893_(), stack.m_41741_());

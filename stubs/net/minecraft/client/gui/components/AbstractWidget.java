@@ -10,8 +10,7 @@ public abstract class AbstractWidget {
 	protected int f_93621_;
 	protected int f_93618_;
 	protected int f_93619_;
-	// message, active, visible
-	private Component message;
+	// active, visible
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private boolean focused;
@@ -21,10 +20,9 @@ public abstract class AbstractWidget {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
-	// getX / getY / getWidth / getHeight
+	// getX / getY / getWidth
 	public int m_252754_() {
 		return f_93620_;
 	}
@@ -37,18 +35,6 @@ public abstract class AbstractWidget {
 		return f_93618_;
 	}
 
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	// getMessage / setMessage
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
 
 	// render: nothing is drawn by the stand-in
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -84,12 +70,8 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
-	// keyPressed / charTyped
+	// keyPressed
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
 		return false;
 	}
 

@@ -53,15 +53,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	// charTyped: appends the character while focused
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94144_(value + c);
-		return true;
-	}
-
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
 		m_93692_(true);

@@ -29,11 +29,6 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
-	// getTitle
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	// init(minecraft, width, height): lays the screen out anew
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -129,12 +124,8 @@ public class Screen {
 		return false;
 	}
 
-	// keyPressed / charTyped go to the focused child
+	// keyPressed goes to the focused child
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return focused != null && focused.m_7933_(key, scanCode, modifiers);
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.NativeImage;
 
 public class DynamicTexture {
 	private final NativeImage pixels;
-	private int uploads;
 
 	public DynamicTexture(int width, int height, boolean useCalloc) {
 		this.pixels = new NativeImage(width, height, useCalloc);
@@ -16,13 +15,7 @@ public class DynamicTexture {
 		return pixels;
 	}
 
-	// upload: counted, since no GPU exists
+	// upload: no GPU exists in the stand-in
 	public void m_117985_() {
-		uploads++;
-	}
-
-	/** How often the pixels were uploaded (stand-in). */
-	public int uploads() {
-		return uploads;
 	}
 }

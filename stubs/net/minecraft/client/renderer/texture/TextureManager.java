@@ -7,19 +7,11 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureManager {
-	private final Map<ResourceLocation, DynamicTexture> byPath = new HashMap<>();
 	private final Map<String, Integer> prefixCounts = new HashMap<>();
 
 	// register(prefix, texture): a new dynamic location for the texture
 	public ResourceLocation m_118490_(String prefix, DynamicTexture texture) {
 		int count = prefixCounts.merge(prefix, 1, Integer::sum);
-		ResourceLocation location = ResourceLocation.parse("minecraft:dynamic/" + prefix + "_" + count);
-		byPath.put(location, texture);
-		return location;
-	}
-
-	/** The texture registered under the location, or null (stand-in). */
-	public DynamicTexture get(ResourceLocation location) {
-		return byPath.get(location);
+		return ResourceLocation.parse("minecraft:dynamic/" + prefix + "_" + count);
 	}
 }

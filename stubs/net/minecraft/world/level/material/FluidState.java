@@ -10,21 +10,13 @@ public final class FluidState {
 		this.source = source;
 	}
 
-	// getType / is / isEmpty / isSource
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
+	// is / isEmpty
 	public boolean m_192917_(Fluid other) {
 		return fluid == other;
 	}
 
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return source && !m_76178_();
 	}
 
 	// createLegacyBlock

@@ -23,10 +23,6 @@ public final class Shapes {
 		return new VoxelShape(java.util.List.of(new net.minecraft.world.phys.AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(net.minecraft.world.phys.AABB box) {
-		return m_83048_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
-	}
-
 	// or: the union of the shapes' boxes
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		return m_83124_(a, b);

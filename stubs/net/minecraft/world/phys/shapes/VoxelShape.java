@@ -34,11 +34,6 @@ public class VoxelShape {
 		return new net.minecraft.world.phys.AABB(x1, y1, z1, x2, y2, z2);
 	}
 
-	// move
-	public VoxelShape m_83216_(double dx, double dy, double dz) {
-		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(dx, dy, dz)).toList());
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

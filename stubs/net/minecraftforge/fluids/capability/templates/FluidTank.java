@@ -11,10 +11,6 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
-	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
 		this.validator = validator;
@@ -24,24 +20,12 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 		return validator.test(stack);
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
@@ -56,23 +40,8 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 
 	// One tank: every tank index reads the same contents.
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -103,13 +72,6 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 		if (filled > 0)
 			onContentsChanged();
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Keyframe clips for ModelDilophosaurus; every channel name is one of its parts. Each looping clip
- *  ends on the values it starts from.
+ * ends on the values it starts from.
  */
 public class DilophosaurusAnimation {
 	/**

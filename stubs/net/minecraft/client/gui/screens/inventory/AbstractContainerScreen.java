@@ -18,11 +18,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		this.f_97732_ = menu;
 	}
 
-	// getMenu
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	// init: centres the image
 	@Override
 	protected void m_7856_() {

@@ -93,11 +93,6 @@ public abstract class BlockBehaviour {
 		return java.util.Collections.emptyList();
 	}
 
-	// canBeReplaced
-	public boolean m_6864_(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
-		return this.f_60439_.replaceable;
-	}
-
 	// getMapColor
 	public net.minecraft.world.level.material.MapColor m_284356_() {
 		return this.f_60439_.mapColor;
@@ -141,10 +136,6 @@ public abstract class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this.m_60913_(strength, strength);
 		}
 
 		public Properties m_60966_() {

@@ -31,11 +31,6 @@ public class BlockState {
 		return owner.m_49965_().state(changed);
 	}
 
-	// hasProperty
-	public boolean m_61138_(net.minecraft.world.level.block.state.properties.Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	// getValues
 	public java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> m_61148_() {
 		return values;
@@ -73,16 +68,6 @@ public class BlockState {
 	// getLightEmission
 	public int m_60791_() {
 		return owner.getLightEmission(this, null, null);
-	}
-
-	// getDestroySpeed
-	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return owner.f_60439_.destroyTime;
-	}
-
-	// isRedstoneConductor
-	public boolean m_60804_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return owner.f_60439_.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	// getFluidState
@@ -149,13 +134,9 @@ public class BlockState {
 		owner.m_7892_(this, level, pos, entity);
 	}
 
-	// rotate / mirror
+	// rotate
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(net.minecraft.world.level.block.Mirror mirror) {
-		return owner.m_6943_(this, mirror);
 	}
 
 	// getMapColor
@@ -180,6 +161,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + owner + "}" + values;
+		return owner + "" + values;
 	}
 }

@@ -26,16 +26,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	// getProperties
-	public java.util.Collection<net.minecraft.world.level.block.state.properties.Property<?>> m_61092_() {
-		return java.util.Collections.unmodifiableCollection(propertiesByName.values());
-	}
-
-	// getOwner
-	public O m_61091_() {
-		return owner;
-	}
-
 	// The one state object for these values (states are interned, as the host's are).
 	public S state(java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(values)), v -> factory.create(owner, v));
