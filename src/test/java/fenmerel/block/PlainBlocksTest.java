@@ -233,6 +233,13 @@ class PlainBlocksTest {
 		// The +x/+z corner of a has tables on both sides but none across it: an inner leg.
 		assertEquals(2, number(a, "ceast"));
 		assertEquals(0, number(a, "csouth"));
+		// A corner piece stays only while the block it checks is air (TableBlockAddedProcedure):
+		// placed looking south it faces north, which checks x - 1.
+		BlockPos corner = a.m_7918_(-3, 0, -3);
+		place(FenmeRelModBlocks.TABLE_CORNER_P, corner);
+		assertSame(FenmeRelModBlocks.TABLE_CORNER_P.get(), level.m_8055_(corner).m_60734_());
+		place(FenmeRelModBlocks.TABLE_CORNER_P, corner.m_7918_(1, 0, 0));
+		assertTrue(level.m_46859_(corner.m_7918_(1, 0, 0)));
 	}
 
 	@Test
@@ -267,6 +274,8 @@ class PlainBlocksTest {
 		off.m_60734_().m_214162_(off, level, a, level.m_213780_());
 		assertEquals(before, level.particles.size());
 		assertEquals(0, off.m_60791_());
+		// Nothing in the mod switches ENABLED on (the holder has no use action); it is set here
+		// the way a set-block command would.
 		level.m_46597_(a, off.m_61124_(CandleHolderBlock.ENABLED, true));
 		BlockState on = level.m_8055_(a);
 		on.m_60734_().m_214162_(on, level, a, level.m_213780_());

@@ -2,6 +2,7 @@ package fenmerel.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -119,7 +120,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aRaptorHuntsAPlayerInSurvival() {
+	void aRaptorHuntsAPlayerInSurvivalAndOtherCreaturesByTheirSizeTags() {
 		floor(30000, 64, 0, 12);
 		ServerPlayer player = new ServerPlayer(level, "prey");
 		player.m_6034_(30008, 64, 0);
@@ -136,6 +137,87 @@ class CreaturesTest {
 		assertTrue(raptor.m_20185_() > 30002, "the raptor ran at the player");
 		raptor.m_146870_();
 		player.m_146870_();
+
+		// The size tags: a Spinosaurus is a large carnivore, which a lone raptor leaves alone; with a
+		// second raptor near, it hunts it.
+		floor(31000, 64, 0, 12);
+		SpinosaurusEntity spino = FenmeRelModEntities.SPINOSAURUS.get().m_262496_(level, new BlockPos(31000, 64, 0), MobSpawnType.SPAWN_EGG);
+		spino.m_21557_(true);
+		VelociraptorEntity lone = FenmeRelModEntities.VELOCIRAPTOR.get().m_262496_(level, new BlockPos(31006, 64, 0), MobSpawnType.SPAWN_EGG);
+		for (int i = 0; i < 40; i++) {
+			tick(1);
+			assertNull(lone.m_5448_());
+		}
+		VelociraptorEntity second = FenmeRelModEntities.VELOCIRAPTOR.get().m_262496_(level, lone.m_20183_().m_7918_(0, 0, 2), MobSpawnType.SPAWN_EGG);
+		tick(40);
+		assertSame(spino, lone.m_5448_());
+		spino.m_146870_();
+		lone.m_146870_();
+		second.m_146870_();
+	}
+
+	@Test
+	void creaturesHerdSwimPounceClimbAndFlyThroughTheirGoals() {
+		// Herding, turning at most 10 degrees a tick: a Gallimimus 25 blocks from its leader, facing
+		// away, turns round and runs to it.
+		floor(80012, 64, 0, 16);
+		GallimimusEntity leader = FenmeRelModEntities.GALLIMIMUS.get().m_262496_(level, new BlockPos(80000, 64, 0), MobSpawnType.SPAWN_EGG);
+		leader.m_21557_(true);
+		GallimimusEntity straggler = FenmeRelModEntities.GALLIMIMUS.get().m_262496_(level, new BlockPos(80025, 64, 0), MobSpawnType.SPAWN_EGG);
+		straggler.m_146922_(270);
+		for (int i = 0; i < 100; i++) {
+			float yaw = straggler.m_146908_();
+			tick(1);
+			assertTrue(Math.abs(net.minecraft.util.Mth.m_14177_(straggler.m_146908_() - yaw)) <= 10.01F);
+		}
+		assertTrue(straggler.m_20270_(leader) < 15, "the straggler rejoined its herd: " + straggler.m_20270_(leader));
+
+		// Swimming: a Tylosaurus in a pool swims about.
+		floor(81000, 60, 0, 8);
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				for (int y = 60; y < 64; y++)
+					level.m_7731_(new BlockPos(81000 + dx, y, dz), net.minecraft.world.level.block.Blocks.f_49990_.m_49966_(), 3);
+		TylosaurusEntity tylosaurus = FenmeRelModEntities.TYLOSAURUS.get().m_262496_(level, new BlockPos(81000, 61, 0), MobSpawnType.SPAWN_EGG);
+		double swum = 0;
+		for (int i = 0; i < 100; i++) {
+			double x = tylosaurus.m_20185_(), z = tylosaurus.m_20189_();
+			tick(1);
+			swum += Math.hypot(tylosaurus.m_20185_() - x, tylosaurus.m_20189_() - z);
+		}
+		assertTrue(swum > 2 && tylosaurus.m_20069_(), "swam " + swum);
+
+		// The raptor's pounce, the microraptor's climb and the pteranodon's flight, each at a dodo.
+		floor(82000, 64, 0, 16);
+		floor(83000, 64, 0, 8);
+		floor(84000, 64, 0, 8);
+		for (int y = 64; y < 67; y++)
+			for (int dz = -3; dz <= 3; dz++)
+				level.m_7731_(new BlockPos(83003, y, dz), FenmeRelModBlocks.BLOCK_OF_TUNGSTEN.get().m_49966_(), 3);
+		for (int y = 64; y < 67; y++)
+			level.m_7731_(new BlockPos(84006, y, 0), FenmeRelModBlocks.BLOCK_OF_TUNGSTEN.get().m_49966_(), 3);
+		DodoEntity[] prey = { FenmeRelModEntities.DODO.get().m_262496_(level, new BlockPos(82006, 64, 0), MobSpawnType.SPAWN_EGG),
+				FenmeRelModEntities.DODO.get().m_262496_(level, new BlockPos(83006, 64, 0), MobSpawnType.SPAWN_EGG),
+				FenmeRelModEntities.DODO.get().m_262496_(level, new BlockPos(84006, 67, 0), MobSpawnType.SPAWN_EGG) };
+		for (DodoEntity dodo : prey)
+			dodo.m_21557_(true);
+		VelociraptorEntity raptor = FenmeRelModEntities.VELOCIRAPTOR.get().m_262496_(level, new BlockPos(82000, 64, 0), MobSpawnType.SPAWN_EGG);
+		MicroraptorEntity micro = FenmeRelModEntities.MICRORAPTOR.get().m_262496_(level, new BlockPos(83000, 64, 0), MobSpawnType.SPAWN_EGG);
+		PteranodonEntity pteranodon = FenmeRelModEntities.PTERANODON.get().m_262496_(level, new BlockPos(84000, 64, 0), MobSpawnType.SPAWN_EGG);
+		boolean pounced = false, climbed = false;
+		double flew = 0;
+		for (int i = 0; i < 100; i++) {
+			tick(1);
+			pounced |= raptor.m_20088_().m_135370_(VelociraptorEntity.DATA_Air) && raptor.m_20186_() > 64.5;
+			climbed |= micro.m_20088_().m_135370_(MicroraptorEntity.DATA_climbing) && micro.m_20186_() > 65;
+			flew = Math.max(flew, pteranodon.m_20186_());
+		}
+		assertTrue(pounced && raptor.m_20096_(), "the raptor pounced and landed");
+		assertTrue(raptor.m_20088_().m_135370_(VelociraptorEntity.DATA_Ability) > 0, "the pounce cools down");
+		assertTrue(climbed, "the microraptor climbed the wall");
+		assertTrue(flew > 68, "the pteranodon flew up to " + flew);
+		for (Entity e : List.of(leader, straggler, tylosaurus, raptor, micro, pteranodon, prey[0], prey[1], prey[2]))
+			e.m_146870_();
 	}
 
 	@Test

@@ -8,12 +8,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Launcher;
-import fenmerel.FenmeRelMod;
 import fenmerel.init.FenmeRelModAttributes;
 import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModEntities;
 import fenmerel.init.FenmeRelModKeyMappings;
-import fenmerel.network.KeyBindFowardsMessage;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -38,7 +36,7 @@ class VehiclesTest {
 		level = Launcher.server().overworld();
 	}
 
-	/** Seats a driver, presses W through the key message for 30 ticks, releases it; the vehicle rolls forward, then stops. */
+	/** Seats a driver, holds W (the key mapping) for 30 ticks, releases it; the vehicle rolls forward, then stops. */
 	void drive(EntityType<? extends LivingEntity> type, int x) {
 		CreaturesTest.floor(x, 64, 0, 40);
 		LivingEntity car = type.m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.SPAWN_EGG);
@@ -50,13 +48,13 @@ class VehiclesTest {
 		Minecraft.m_91087_().f_91074_ = driver;
 		double x0 = car.m_20185_(), z0 = car.m_20189_();
 
-		FenmeRelMod.PACKET_HANDLER.sendToServer(new KeyBindFowardsMessage(0, 0));
+		FenmeRelModKeyMappings.KEY_BIND_FOWARDS.m_7249_(true);
 		assertEquals(1, driver.m_21051_(FenmeRelModAttributes.DRIVE_FORWARDS.get()).m_22115_());
 		CreaturesTest.tick(30);
 		assertTrue(car.m_20189_() - z0 > 3, type + " moved " + (car.m_20189_() - z0));
 		assertEquals(x0, car.m_20185_(), 0.01, "straight ahead (yaw 0 is +z)");
 
-		FenmeRelMod.PACKET_HANDLER.sendToServer(new KeyBindFowardsMessage(1, 1500));
+		FenmeRelModKeyMappings.KEY_BIND_FOWARDS.m_7249_(false);
 		assertEquals(0, driver.m_21051_(FenmeRelModAttributes.DRIVE_FORWARDS.get()).m_22115_());
 		CreaturesTest.tick(60);
 		Vec3 stopped = car.m_20182_();

@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune;
 	private final String id;
 	private final java.util.function.BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final java.util.Set<TagKey<EntityType<?>>> tags = new java.util.HashSet<>();
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String id,
 			java.util.function.BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
@@ -84,13 +83,9 @@ public class EntityType<T extends Entity> {
 		return id;
 	}
 
-	/** Tag membership as the data packs give it (the stand-in has none unless a tag is bound). */
+	/** is(tag): the tag as the mod's data on the class path defines it */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
-	}
-
-	public void bindTag(TagKey<EntityType<?>> tag) {
-		tags.add(tag);
+		return net.minecraft.tags.TagLoader.contains(tag, net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	@Override
