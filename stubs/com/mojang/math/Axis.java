@@ -2,11 +2,8 @@
 package com.mojang.math;
 
 public interface Axis {
-	Axis f_252495_ = angle -> new org.joml.Quaternionf().rotationX(-angle);
 	Axis f_252529_ = angle -> new org.joml.Quaternionf().rotationX(angle);
-	Axis f_252392_ = angle -> new org.joml.Quaternionf().rotationY(-angle);
 	Axis f_252436_ = angle -> new org.joml.Quaternionf().rotationY(angle);
-	Axis f_252393_ = angle -> new org.joml.Quaternionf().rotationZ(-angle);
 	Axis f_252403_ = angle -> new org.joml.Quaternionf().rotationZ(angle);
 
 	org.joml.Quaternionf m_252961_(float radians);

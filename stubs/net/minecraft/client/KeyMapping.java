@@ -3,16 +3,10 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private static final java.util.Map<String, KeyMapping> ALL = new java.util.LinkedHashMap<>();
-	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -23,27 +17,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true once for each press not yet consumed. */
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;
 		--this.clickCount;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int defaultKey() {
-		return defaultKey;
 	}
 }

@@ -66,16 +66,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		throw new IllegalArgumentException();
 	}
 
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	public static Direction m_122407_(int i) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(i % 4)];
 	}
@@ -84,18 +74,8 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	public enum Axis implements net.minecraft.util.StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
 	}
 
 	public enum AxisDirection {

@@ -18,11 +18,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	@Override
-	public long m_7046_() {
-		return (long) data;
-	}
-
-	@Override
 	public int m_7047_() {
 		return (int) data;
 	}

@@ -19,11 +19,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public long m_7046_() {
-		return data;
-	}
-
-	@Override
 	public int m_7047_() {
 		return data;
 	}

@@ -62,14 +62,4 @@ public class ListTag extends java.util.AbstractList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) {
 		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	/** getInt */
-	public int m_128775_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof IntTag i ? i.m_7047_() : 0;
-	}
-
-	/** getString */
-	public String m_128778_(int index) {
-		return index >= 0 && index < list.size() ? list.get(index).m_7916_() : "";
-	}
 }

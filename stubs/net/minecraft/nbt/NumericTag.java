@@ -2,16 +2,8 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	/** getAsLong */
-	public abstract long m_7046_();
-
 	/** getAsInt */
 	public abstract int m_7047_();
-
-	/** getAsShort */
-	public short m_7053_() {
-		return (short) m_7047_();
-	}
 
 	/** getAsByte */
 	public byte m_7063_() {

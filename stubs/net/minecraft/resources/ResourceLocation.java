@@ -25,15 +25,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(namespace, path);
 	}
 
-	/** tryParse: null instead of an exception. */
-	public static ResourceLocation m_135820_(String location) {
-		try {
-			return new ResourceLocation(location);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	private static String namespaceOf(String location) {
 		int i = location.indexOf(':');
 		return i >= 1 ? location.substring(0, i) : "minecraft";
@@ -60,14 +51,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	/** getNamespace */
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

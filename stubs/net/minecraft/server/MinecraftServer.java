@@ -31,16 +31,6 @@ public class MinecraftServer {
 		return lootData;
 	}
 
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return overworld();
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	/** getGameRules */
 	public GameRules m_129900_() {
 		return gameRules;

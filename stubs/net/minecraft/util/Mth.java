@@ -27,10 +27,6 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
-	public static float lerp(float delta, float start, float end) {
-		return m_14179_(delta, start, end);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}

@@ -14,15 +14,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
 	}
 
-	// takeItem
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack stack = stacks.get(slot);
-		stacks.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	// saveAllItems: the non-empty stacks, each with its "Slot" byte, under "Items"
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();

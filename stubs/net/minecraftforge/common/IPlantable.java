@@ -5,6 +5,4 @@ public interface IPlantable {
 	default PlantType getPlantType(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	net.minecraft.world.level.block.state.BlockState getPlant(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
 }

@@ -10,39 +10,22 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER;
+		LEVEL, PLAYER, CLIENT, SERVER;
 	}
 
 	public enum Phase {
 		START, END;
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
 	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
@@ -53,11 +36,8 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
 		public LevelTickEvent(LogicalSide side, Phase phase, Level level) {
 			super(Type.LEVEL, side, phase);
-			this.level = level;
 		}
 	}
 

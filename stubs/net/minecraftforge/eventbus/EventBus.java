@@ -61,11 +61,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner() == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
@@ -78,14 +73,5 @@ public class EventBus implements IEventBus {
 			if (!event.isCanceled() || l.receiveCanceled())
 				l.call().accept(event);
 		return event.isCanceled();
-	}
-
-	/** How many listeners take events of this type (or a subtype): lets a loader report what is wired. */
-	public synchronized int listenerCount(Class<? extends Event> eventType) {
-		int n = 0;
-		for (Listener l : listeners)
-			if (eventType.isAssignableFrom(l.eventType()))
-				n++;
-		return n;
 	}
 }

@@ -47,10 +47,6 @@ public class FluidStack {
 		return getFluid() == other.getFluid();
 	}
 
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
-	}
-
 	// The stand-in names only the fluids the mod's tanks hold.
 	private static String nameOf(Fluid fluid) {
 		return fluid == Fluids.f_76193_ ? "minecraft:water" : "minecraft:empty";

@@ -14,16 +14,10 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		private final PacketDistributor<?> distributor;
 		private final Object target;
 
 		PacketTarget(PacketDistributor<?> distributor, Object target) {
-			this.distributor = distributor;
 			this.target = target;
-		}
-
-		public PacketDistributor<?> getDistributor() {
-			return distributor;
 		}
 
 		/** The player (for PLAYER) the message goes to. */

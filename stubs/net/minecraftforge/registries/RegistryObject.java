@@ -10,17 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 /** A handle to a registry entry that exists only once its registry has fired. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<T> key;
 	private T value;
 
 	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<? super T>> registryKey) {
 		this.name = name;
-		this.key = ResourceKey.m_135785_(castKey(registryKey), name);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<Registry<T>> castKey(ResourceKey<?> key) {
-		return (ResourceKey<Registry<T>>) key;
 	}
 
 	void updateReference(T value) {
@@ -35,16 +28,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
 	}
 
 	@Override

@@ -11,11 +11,6 @@ public final class NativeImage {
 		this.pixels = new int[width * height];
 	}
 
-	// getPixelRGBA / setPixelRGBA
-	public int m_84985_(int x, int y) {
-		return pixels[x + y * width];
-	}
-
 	public void m_84988_(int x, int y, int color) {
 		pixels[x + y * width] = color;
 	}

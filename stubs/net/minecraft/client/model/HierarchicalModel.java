@@ -31,10 +31,6 @@ public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Ent
 				: this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		this.m_233385_(state, definition, ageInTicks, 1.0F);
-	}
-
 	/** Advances the state to ageInTicks and, while it runs, applies the definition at its elapsed time. */
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.m_246774_(ageInTicks, speed);
@@ -46,9 +42,5 @@ public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Ent
 		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
 		KeyframeAnimations.m_232319_(this, definition, time, scale, ANIMATION_VECTOR_CACHE);
-	}
-
-	protected void m_288214_(AnimationDefinition definition) {
-		KeyframeAnimations.m_232319_(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }

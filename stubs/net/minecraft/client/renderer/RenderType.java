@@ -26,10 +26,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public net.minecraft.resources.ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -15,11 +15,6 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	/** translatable with arguments */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	/** empty */
 	static MutableComponent m_237119_() {
 		return m_237113_("");

@@ -17,36 +17,12 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** The translation key, or null for a literal. */
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public List<net.minecraft.ChatFormatting> getFormats() {
-		return formats;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : key);
 		for (Component sibling : siblings)
 			sb.append(sibling.getString());
 		return sb.toString();
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append a literal */
-	public MutableComponent m_130946_(String literal) {
-		return m_7220_(Component.m_237113_(literal));
 	}
 
 	/** withStyle */

@@ -11,14 +11,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
-
-	public boolean m_143403_(net.minecraft.world.level.GameType gameType) {
-		return this.f_8941_.m_143473_(gameType);
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return this.f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;

@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private static final DamageSources INSTANCE = new DamageSources();
@@ -19,32 +18,8 @@ public class DamageSources {
 		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.m_135782_().m_135815_())));
 	}
 
-	public DamageSource m_269079_(ResourceKey<DamageType> key) {
-		return new DamageSource(holder(key));
-	}
-
-	public DamageSource m_268998_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(holder(key), direct, causing);
-	}
-
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268724_);
-	}
-
-	public DamageSource m_287172_() {
-		return m_269079_(DamageTypes.f_286979_);
-	}
-
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(holder(DamageTypes.f_268464_), mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(holder(DamageTypes.f_268566_), player);
 	}
 
 	public DamageSource m_269299_(Entity projectile, LivingEntity shooter) {

@@ -14,9 +14,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	ResourceKey<DamageType> f_268566_ = key("player_attack");
-	ResourceKey<DamageType> f_268724_ = key("generic");
-	ResourceKey<DamageType> f_286979_ = key("generic_kill");
 	ResourceKey<DamageType> f_268511_ = key("mob_projectile");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -5,16 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -24,18 +14,11 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	/** getEffect */
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
 	}
 
 	/** getAmplifier */
@@ -46,16 +29,6 @@ public class MobEffectInstance {
 	/** tick: one tick of the effect on the entity; false once it has run out. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
 		return --this.duration > 0;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	@Override

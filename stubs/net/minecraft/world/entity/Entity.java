@@ -34,9 +34,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	private float yRot;
 	private float xRot;
 	public float f_19859_;
@@ -46,7 +43,6 @@ public abstract class Entity {
 	protected EntityDimensions dimensions;
 	private boolean onGround;
 	public boolean f_19862_;
-	public boolean f_19863_;
 	public boolean f_19812_;
 	protected boolean f_19798_;
 	public int f_19797_;
@@ -59,8 +55,6 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private float maxUpStep = 0.6f;
-	private final java.util.Set<String> tags = new java.util.HashSet<>();
-	private CompoundTag persistentData;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -89,10 +83,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
@@ -101,30 +91,12 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public java.util.Set<String> m_19880_() {
-		return tags;
 	}
 
 	// --- position, rotation, motion ---
@@ -160,10 +132,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -172,27 +140,12 @@ public abstract class Entity {
 		this.bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** The horizontal direction the entity faces, from its yaw. */
@@ -216,14 +169,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
 	}
 
 	public Vec3 m_20184_() {
@@ -236,11 +182,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
-		this.f_19812_ = true;
 	}
 
 	public Vec3 m_20154_() {
@@ -303,7 +244,6 @@ public abstract class Entity {
 				}
 			}
 		}
-		this.f_19863_ = ground;
 		this.onGround = ground;
 		if (ground && deltaMovement.f_82480_ < 0)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
@@ -321,10 +261,6 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -349,10 +285,6 @@ public abstract class Entity {
 
 	public boolean m_5842_() {
 		return this.f_19798_ && isWaterAt(m_20188_());
-	}
-
-	public boolean m_20072_() {
-		return this.f_19798_;
 	}
 
 	private boolean isWaterAt(double py) {
@@ -383,9 +315,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_7334_(Entity entity) {
-	}
-
 	public boolean m_6063_() {
 		return true;
 	}
@@ -393,10 +322,6 @@ public abstract class Entity {
 	// --- size ---
 	public AABB m_20191_() {
 		return bb;
-	}
-
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -414,10 +339,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public double m_20270_(Entity other) {
@@ -444,9 +365,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
 		this.m_20073_();
@@ -587,18 +505,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
 	public DamageSources m_269291_() {
 		return DamageSources.of(level);
 	}
@@ -643,10 +549,6 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (this.removalReason == null)
 			this.removalReason = reason;
@@ -658,18 +560,8 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-	}
-
-	// --- save ---
-	public CompoundTag m_20240_(CompoundTag tag) {
-		this.m_7380_(tag);
-		return tag;
+		KILLED, DISCARDED;
 	}
 
 	public void m_20258_(CompoundTag tag) {

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
-	public float f_20886_;
 	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
@@ -38,10 +37,8 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private LivingEntity lastHurtMob;
 	private ItemStack mainHandItem = ItemStack.f_41583_;
 	private ItemStack offHandItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	// --- health and death ---
 	public float m_21223_() {
 		return health;
@@ -86,11 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (this.m_21223_() > 0)
-			this.m_21153_(this.m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -169,11 +157,6 @@ public abstract class LivingEntity extends Entity {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	@Override
-	public void m_6074_() {
-		this.m_6469_(this.m_269291_().m_287172_(), Float.MAX_VALUE);
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -187,13 +170,7 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity entity) {
-		if (entity instanceof LivingEntity living)
-			this.lastHurtMob = living;
 	}
 
 	public boolean m_7327_(Entity target) {
@@ -226,18 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public java.util.Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	// --- hands ---
 	public ItemStack m_21205_() {
 		return mainHandItem;
@@ -266,27 +231,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		this.usedHand = hand;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	// --- rotation ---
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	// --- movement ---
@@ -300,10 +249,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21564_(float zza) {
 		this.f_20902_ = zza;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	public void m_21567_(float yya) {
@@ -381,7 +326,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.f_20884_ = this.f_20883_;
-		this.f_20886_ = this.f_20885_;
 		if (this.f_19802_ > 0)
 			--this.f_19802_;
 		if (this.f_20916_ > 0)

@@ -8,15 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	// slots / containerId
+	// slots
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> f_38842_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.f_38842_ = type;
-		this.f_38840_ = id;
 	}
 
 	// getType
@@ -28,7 +26,6 @@ public abstract class AbstractContainerMenu {
 
 	// addSlot
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
 	}
@@ -37,10 +34,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	// removed: the player closed the menu
-	public void m_6877_(Player player) {
-	}
 
 	// moveItemStackTo: merges into matching stacks first, then fills empty slots, from start to
 	// end (or back when reverse). True when anything moved.

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 /** The player's own menu; its 2x2 crafting grid is a container of its own. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 		ItemStack[] grid = new ItemStack[4];
 		java.util.Arrays.fill(grid, ItemStack.f_41583_);
 		this.craftSlots = new Container() {
@@ -34,12 +32,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 			public ItemStack m_7407_(int slot, int amount) {
 				return grid[slot].m_41620_(amount);
-			}
-
-			public ItemStack m_8016_(int slot) {
-				ItemStack s = grid[slot];
-				grid[slot] = ItemStack.f_41583_;
-				return s;
 			}
 
 			public void m_6836_(int slot, ItemStack stack) {

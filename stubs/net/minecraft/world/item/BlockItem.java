@@ -11,10 +11,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public net.minecraft.world.level.block.Block m_40614_() {
-		return this.block;
-	}
-
 	@Override
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
 		return this.m_40576_(new net.minecraft.world.item.context.BlockPlaceContext(context));

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	private final net.minecraft.network.chat.Component displayName;
 	private final java.util.function.Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final java.util.List<net.minecraft.resources.ResourceLocation> tabsBefore;
@@ -10,7 +9,6 @@ public class CreativeModeTab {
 	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
@@ -18,10 +16,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public net.minecraft.network.chat.Component m_40786_() {
-		return this.displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -48,14 +42,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private net.minecraft.network.chat.Component displayName;
 		private java.util.function.Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private java.util.List<net.minecraft.resources.ResourceLocation> tabsBefore = new java.util.ArrayList<>();
 
 		public Builder m_257941_(net.minecraft.network.chat.Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -88,7 +80,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY;
+		PARENT_AND_SEARCH_TABS;
 	}
 
 	@FunctionalInterface

@@ -5,19 +5,12 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	/** Block to its item, filled as block items are made (the host fills it at registration). */
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final net.minecraft.world.food.FoodProperties foodProperties;
-	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		net.minecraft.world.food.FoodProperties foodProperties;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
 			this.foodProperties = food;
@@ -31,39 +24,14 @@ public class Item implements net.minecraft.world.level.ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return this.maxDamage == 0 ? this.m_41503_(damage) : this;
-		}
-
-		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(net.minecraft.world.level.block.Block block) {
@@ -75,24 +43,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public int m_41459_() {
 		return this.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return this.maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return this.maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
 	}
 
 	public boolean m_41472_() {
@@ -102,14 +54,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	@javax.annotation.Nullable
 	public net.minecraft.world.food.FoodProperties m_41473_() {
 		return this.foodProperties;
-	}
-
-	public boolean m_41470_() {
-		return this.isFireResistant;
-	}
-
-	public Item m_41469_() {
-		return this.craftingRemainingItem;
 	}
 
 	/** Eating food starts the use; anything else passes. */
@@ -147,42 +91,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public void m_6883_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 	}
 
-	public void m_7373_(ItemStack stack, @javax.annotation.Nullable net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> list, TooltipFlag flag) {
-	}
-
-	public net.minecraft.world.InteractionResult m_6880_(ItemStack stack, net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.InteractionHand hand) {
-		return net.minecraft.world.InteractionResult.PASS;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	/** Forge: the capabilities a new stack of this item carries; none by default. */
 	@javax.annotation.Nullable
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, @javax.annotation.Nullable net.minecraft.nbt.CompoundTag nbt) {
 		return null;
-	}
-
-	/** Forge: the tag sent to clients. */
-	@javax.annotation.Nullable
-	public net.minecraft.nbt.CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	/** Forge: reads the tag a client received. */
-	public void readShareTag(ItemStack stack, @javax.annotation.Nullable net.minecraft.nbt.CompoundTag nbt) {
-		stack.m_41751_(nbt);
-	}
-
-	/** Forge: called when an entity swings this item; true cancels the swing. */
-	public boolean onEntitySwing(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) {
-		return false;
-	}
-
-	public String m_5524_() {
-		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Override

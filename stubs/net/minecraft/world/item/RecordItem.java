@@ -2,20 +2,14 @@
 package net.minecraft.world.item;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final java.util.function.Supplier<net.minecraft.sounds.SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	/** Forge: the sound is looked up lazily, after registration. */
 	public RecordItem(int comparatorValue, java.util.function.Supplier<net.minecraft.sounds.SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return this.analogOutput;
 	}
 
 	public net.minecraft.sounds.SoundEvent m_43051_() {

@@ -3,21 +3,10 @@ package net.minecraft.world.level;
 
 public class Explosion {
 	private final Level level;
-	@javax.annotation.Nullable
-	private final net.minecraft.world.entity.Entity source;
-	private final double x;
-	private final double y;
-	private final double z;
-	private final float radius;
 	private final java.util.List<net.minecraft.core.BlockPos> toBlow;
 
 	public Explosion(Level level, @javax.annotation.Nullable net.minecraft.world.entity.Entity source, double x, double y, double z, float radius, java.util.List<net.minecraft.core.BlockPos> toBlow) {
 		this.level = level;
-		this.source = source;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
 		this.toBlow = new java.util.ArrayList<>(toBlow);
 	}
 

@@ -55,26 +55,19 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC;
+		MOBS, MISC;
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		public Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		/** getId */
 		public String m_46328_() {
 			return id;
-		}
-
-		/** getCategory */
-		public Category m_46331_() {
-			return category;
 		}
 
 		@Override
@@ -107,10 +100,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> type;
-
 		protected Value(Type<T> type) {
-			this.type = type;
 		}
 
 		/** serialize */

@@ -250,13 +250,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public java.util.List<net.minecraft.world.entity.Entity> m_6249_(@javax.annotation.Nullable net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super net.minecraft.world.entity.Entity> filter) {
-		java.util.List<net.minecraft.world.entity.Entity> list = m_6443_(net.minecraft.world.entity.Entity.class, area, filter);
-		list.remove(except);
-		return list;
-	}
-
-	@Override
 	public java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
 		return m_6443_(net.minecraft.world.entity.player.Player.class, new net.minecraft.world.phys.AABB(-3.0E7D, -3.0E7D, -3.0E7D, 3.0E7D, 3.0E7D, 3.0E7D), p -> true);
 	}

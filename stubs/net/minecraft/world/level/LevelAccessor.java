@@ -48,8 +48,6 @@ public interface LevelAccessor extends LevelReader {
 		return this.m_6443_(clazz, area, e -> true);
 	}
 
-	java.util.List<net.minecraft.world.entity.Entity> m_6249_(@javax.annotation.Nullable net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super net.minecraft.world.entity.Entity> filter);
-
 	java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_();
 
 	@javax.annotation.Nullable

@@ -16,10 +16,6 @@ public class EntityAttributeModificationEvent extends net.minecraftforge.eventbu
 		return new ArrayList<>(DefaultAttributes.types());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		return DefaultAttributes.m_22297_(type).m_22258_(attribute);
-	}
-
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		this.add(type, attribute, attribute.m_22082_());
 	}

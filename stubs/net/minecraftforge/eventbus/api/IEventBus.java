@@ -9,8 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, java.util.function.Consumer<T> consumer);
 
-	void unregister(Object object);
-
 	/** Hands the event to every listener of its type, highest priority first; true when it ended canceled. */
 	boolean post(Event event);
 }

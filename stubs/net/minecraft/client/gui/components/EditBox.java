@@ -13,8 +13,6 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 	@Nullable
 	private Consumer<String> responder;
-	@Nullable
-	private Component hint;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -46,7 +44,6 @@ public class EditBox extends AbstractWidget {
 
 	// setHint
 	public void m_257771_(Component hint) {
-		this.hint = hint;
 	}
 
 	// tick (the caret blink)

@@ -13,8 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	// title, width, height, minecraft, font
-	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;
 	protected Minecraft f_96541_;
@@ -26,7 +24,6 @@ public class Screen {
 	private boolean dragging;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(minecraft, width, height): lays the screen out anew
@@ -75,10 +72,6 @@ public class Screen {
 
 	// renderBackground
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	// tick
-	public void m_86600_() {
 	}
 
 	// getFocused / setFocused / isDragging

@@ -15,10 +15,6 @@ public interface BlockEntityRendererProvider<T extends net.minecraft.world.level
 			this(new net.minecraft.client.model.geom.EntityModelSet());
 		}
 
-		public net.minecraft.client.model.geom.EntityModelSet m_173585_() {
-			return modelSet;
-		}
-
 		public net.minecraft.client.model.geom.ModelPart m_173582_(net.minecraft.client.model.geom.ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
 		}

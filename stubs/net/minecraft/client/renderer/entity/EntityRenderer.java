@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

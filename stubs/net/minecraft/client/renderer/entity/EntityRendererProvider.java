@@ -16,10 +16,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 			this(new net.minecraft.client.model.geom.EntityModelSet());
 		}
 
-		public net.minecraft.client.model.geom.EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
 		}

@@ -14,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -24,10 +23,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 	@Override
 	public M m_7200_() {
 		return this.f_115290_;
-	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

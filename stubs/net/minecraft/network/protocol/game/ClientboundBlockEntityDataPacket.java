@@ -2,12 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 public class ClientboundBlockEntityDataPacket implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
-	private final net.minecraft.core.BlockPos pos;
-	private final net.minecraft.nbt.CompoundTag tag;
-
 	private ClientboundBlockEntityDataPacket(net.minecraft.core.BlockPos pos, net.minecraft.nbt.CompoundTag tag) {
-		this.pos = pos;
-		this.tag = tag;
 	}
 
 	// create: the block entity's update tag, for the client

@@ -31,14 +31,6 @@ public abstract class Animal extends net.minecraft.world.entity.AgeableMob {
 		this.inLove = 600;
 	}
 
-	public void m_27601_(int inLove) {
-		this.inLove = inLove;
-	}
-
-	public int m_27591_() {
-		return inLove;
-	}
-
 	public boolean m_27593_() {
 		return this.inLove > 0;
 	}

@@ -88,16 +88,6 @@ public class Inventory implements net.minecraft.world.Container {
 		}
 	}
 
-	public boolean m_36063_(net.minecraft.world.item.ItemStack stack) {
-		for (net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> list : this.compartments) {
-			for (net.minecraft.world.item.ItemStack held : list) {
-				if (!held.m_41619_() && net.minecraft.world.item.ItemStack.m_150942_(held, stack))
-					return true;
-			}
-		}
-		return false;
-	}
-
 	public int m_6643_() {
 		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
 	}
@@ -135,16 +125,6 @@ public class Inventory implements net.minecraft.world.Container {
 		return list.get(slot[0]).m_41620_(amount);
 	}
 
-	public net.minecraft.world.item.ItemStack m_8016_(int index) {
-		int[] slot = {index};
-		net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> list = this.listFor(slot);
-		if (list == null)
-			return net.minecraft.world.item.ItemStack.f_41583_;
-		net.minecraft.world.item.ItemStack stack = list.get(slot[0]);
-		list.set(slot[0], net.minecraft.world.item.ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int index, net.minecraft.world.item.ItemStack stack) {
 		int[] slot = {index};
 		net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> list = this.listFor(slot);
@@ -153,9 +133,5 @@ public class Inventory implements net.minecraft.world.Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -21,25 +21,11 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
-		this.m_5602_(shooter);
-	}
-
 	@Override
 	protected void m_8097_() {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
 
 	protected void m_7761_(LivingEntity target) {
 	}

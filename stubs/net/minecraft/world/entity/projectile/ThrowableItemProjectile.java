@@ -6,8 +6,6 @@ public abstract class ThrowableItemProjectile extends Projectile {
 		super(type, level);
 	}
 
-	protected abstract net.minecraft.world.item.Item m_7881_();
-
 	@Override
 	protected void m_8097_() {
 	}

@@ -5,9 +5,4 @@ public class ThrownPotion extends ThrowableItemProjectile {
 	public ThrownPotion(net.minecraft.world.entity.EntityType<? extends ThrownPotion> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
-
-	@Override
-	protected net.minecraft.world.item.Item m_7881_() {
-		return net.minecraft.world.item.Items.f_41852_;
-	}
 }

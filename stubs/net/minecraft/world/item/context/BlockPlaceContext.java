@@ -36,8 +36,4 @@ public class BlockPlaceContext extends UseOnContext {
 			return net.minecraft.core.Direction.DOWN;
 		return player.m_6350_();
 	}
-
-	public boolean m_7058_() {
-		return this.f_43627_;
-	}
 }

@@ -37,10 +37,6 @@ public class UseOnContext {
 		return this.hitResult.m_82450_();
 	}
 
-	public boolean m_43721_() {
-		return this.hitResult.m_82436_();
-	}
-
 	public net.minecraft.world.item.ItemStack m_43722_() {
 		return this.itemStack;
 	}
@@ -60,9 +56,5 @@ public class UseOnContext {
 
 	public net.minecraft.core.Direction m_8125_() {
 		return this.player == null ? net.minecraft.core.Direction.NORTH : this.player.m_6350_();
-	}
-
-	public boolean m_7078_() {
-		return this.player != null && this.player.m_6144_();
 	}
 }

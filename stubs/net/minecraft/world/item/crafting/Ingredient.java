@@ -12,14 +12,6 @@ public final class Ingredient implements java.util.function.Predicate<net.minecr
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(net.minecraft.world.item.ItemStack::new).toArray(net.minecraft.world.item.ItemStack[]::new));
-	}
-
-	public net.minecraft.world.item.ItemStack[] m_43908_() {
-		return this.items;
-	}
-
 	/** Matches a stack of any of the ingredient's items. */
 	@Override
 	public boolean test(@javax.annotation.Nullable net.minecraft.world.item.ItemStack stack) {

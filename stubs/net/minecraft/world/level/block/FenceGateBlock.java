@@ -20,11 +20,9 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_53342_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_53343_ = BooleanProperty.m_61465_("in_wall");
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	// getRotation: the rotation that mirrors this direction
 	public Rotation m_54846_(net.minecraft.core.Direction direction) {

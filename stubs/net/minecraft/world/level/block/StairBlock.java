@@ -22,11 +22,9 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final java.util.function.Supplier<BlockState> stateSupplier;
 
 	public StairBlock(java.util.function.Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 

@@ -62,9 +62,4 @@ public class SugarCaneBlock extends Block implements net.minecraftforge.common.I
 	public net.minecraftforge.common.PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return net.minecraftforge.common.PlantType.BEACH;
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return this.m_49966_();
-	}
 }

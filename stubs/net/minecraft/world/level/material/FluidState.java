@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	private final Fluid fluid;
-	private final boolean source;
 
 	FluidState(Fluid fluid, boolean source) {
 		this.fluid = fluid;
-		this.source = source;
 	}
 
 	// is / isEmpty

@@ -15,20 +15,14 @@ public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 	/** Fired when a player is copied into a new player entity (respawn or return from the End). */
 	public static class Clone extends PlayerEvent {
 		private final net.minecraft.world.entity.player.Player original;
-		private final boolean wasDeath;
 
 		public Clone(net.minecraft.world.entity.player.Player newPlayer, net.minecraft.world.entity.player.Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public net.minecraft.world.entity.player.Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

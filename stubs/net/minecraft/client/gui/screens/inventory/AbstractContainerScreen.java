@@ -44,13 +44,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	// tick runs containerTick
-	@Override
-	public final void m_86600_() {
-		super.m_86600_();
-		this.m_181908_();
-	}
-
 	// containerTick
 	protected void m_181908_() {
 	}

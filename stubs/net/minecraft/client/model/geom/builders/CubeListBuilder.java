@@ -7,17 +7,12 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
@@ -26,11 +21,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
-	/** Keeps the box's bounds grown by the deformation; texture offsets and mirroring only matter for drawing. */
+	/** Adds the box, its bounds grown by the deformation; bounds, texture offsets and mirroring only matter for drawing. */
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
 		cubes.add(new ModelPart.Cube(originX - deformation.f_171459_, originY - deformation.f_171460_, originZ - deformation.f_171461_,
 				originX + dimensionX + deformation.f_171459_, originY + dimensionY + deformation.f_171460_, originZ + dimensionZ + deformation.f_171461_));

@@ -29,10 +29,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	public java.util.Set<Attribute> attributes() {
-		return baseValues.keySet();
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -9,10 +9,8 @@ import net.minecraft.world.phys.Vec3;
 public class LookControl {
 	protected final Mob f_24937_;
 	protected float f_24938_;
-	protected float f_24939_;
 	protected int f_186068_;
 	protected double f_24941_;
-	protected double f_24942_;
 	protected double f_24943_;
 
 	public LookControl(Mob mob) {
@@ -21,10 +19,6 @@ public class LookControl {
 
 	public void m_24964_(Vec3 pos) {
 		this.m_24946_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_148051_(Entity entity) {
-		this.m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 	}
 
 	public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
@@ -37,10 +31,8 @@ public class LookControl {
 
 	public void m_24950_(double x, double y, double z, float yMaxRotSpeed, float xMaxRotAngle) {
 		this.f_24941_ = x;
-		this.f_24942_ = y;
 		this.f_24943_ = z;
 		this.f_24938_ = yMaxRotSpeed;
-		this.f_24939_ = xMaxRotAngle;
 		this.f_186068_ = 2;
 	}
 
@@ -56,21 +48,5 @@ public class LookControl {
 				this.f_24937_.f_20885_ += d;
 			}
 		}
-	}
-
-	public boolean m_186069_() {
-		return this.f_186068_ > 0;
-	}
-
-	public double m_24969_() {
-		return this.f_24941_;
-	}
-
-	public double m_24970_() {
-		return this.f_24942_;
-	}
-
-	public double m_24971_() {
-		return this.f_24943_;
 	}
 }

@@ -16,32 +16,12 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return this.f_24981_ == Operation.MOVE_TO;
-	}
-
-	public double m_24999_() {
-		return this.f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		this.f_24981_ = Operation.MOVE_TO;
-	}
-
-	public double m_25000_() {
-		return this.f_24975_;
-	}
-
-	public double m_25001_() {
-		return this.f_24976_;
-	}
-
-	public double m_25002_() {
-		return this.f_24977_;
 	}
 
 	/** Turns the mob toward the wanted position (at most 90 degrees a tick) and sets its walking speed. */
@@ -90,6 +70,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING;
+		WAIT, MOVE_TO;
 	}
 }

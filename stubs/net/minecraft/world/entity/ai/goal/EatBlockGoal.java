@@ -38,10 +38,6 @@ public class EatBlockGoal extends Goal {
 		return this.eatAnimationTick > 0;
 	}
 
-	public int m_25213_() {
-		return this.eatAnimationTick;
-	}
-
 	@Override
 	public void m_8037_() {
 		this.eatAnimationTick = Math.max(0, this.eatAnimationTick - 1);

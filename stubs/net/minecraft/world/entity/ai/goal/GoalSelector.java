@@ -13,11 +13,6 @@ public class GoalSelector {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		this.availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		this.availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
 	/**
 	 * One tick: running goals that may no longer go on stop; then, by priority, each goal that can run
 	 * and whose flags are free (or held by a goal of lower priority that may be interrupted) starts and
@@ -60,21 +55,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	public java.util.Set<WrappedGoal> m_148105_() {
-		return this.availableGoals;
-	}
-
-	public java.util.stream.Stream<WrappedGoal> m_25386_() {
-		return this.availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
-	public void m_25355_(Goal.Flag flag) {
-		this.disabledFlags.add(flag);
-	}
-
-	public void m_25374_(Goal.Flag flag) {
-		this.disabledFlags.remove(flag);
 	}
 }

@@ -13,7 +13,6 @@ public class PanicGoal extends Goal {
 	protected double f_25686_;
 	protected double f_25687_;
 	protected double f_25688_;
-	protected boolean f_25689_;
 
 	public PanicGoal(PathfinderMob mob, double speed) {
 		this.f_25684_ = mob;
@@ -39,19 +38,13 @@ public class PanicGoal extends Goal {
 		return this.f_25684_.m_21188_() != null;
 	}
 
-	public boolean m_25703_() {
-		return this.f_25689_;
-	}
-
 	@Override
 	public void m_8056_() {
 		this.f_25684_.m_21573_().m_26519_(this.f_25686_, this.f_25687_, this.f_25688_, this.f_25685_);
-		this.f_25689_ = true;
 	}
 
 	@Override
 	public void m_8041_() {
-		this.f_25689_ = false;
 	}
 
 	@Override

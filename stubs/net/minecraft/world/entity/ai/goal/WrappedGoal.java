@@ -67,8 +67,4 @@ public class WrappedGoal extends Goal {
 	public int m_26012_() {
 		return this.priority;
 	}
-
-	public Goal m_26015_() {
-		return this.goal;
-	}
 }

@@ -6,12 +6,6 @@ public class FlyingPathNavigation extends PathNavigation {
 		super(mob, level);
 	}
 
-	public void m_26440_(boolean canOpenDoors) {
-	}
-
-	public void m_26443_(boolean canPassDoors) {
-	}
-
 	@Override
 	protected boolean usesVerticalDistance() {
 		return true;

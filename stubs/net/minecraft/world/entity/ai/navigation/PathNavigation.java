@@ -8,18 +8,15 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected double f_26497_;
 	private Vec3 target;
 	private Entity targetEntity;
-	private boolean canFloat;
 	private int tick;
 	private int lastStuckCheck;
 	private Vec3 lastStuckCheckPos = Vec3.f_82478_;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** Heads straight for the point (the stand-in has no path finding around obstacles). */
@@ -46,25 +43,12 @@ public abstract class PathNavigation {
 		return this.target == null;
 	}
 
-	public boolean m_26572_() {
-		return !this.m_26571_();
-	}
-
 	public void m_26573_() {
 		this.target = null;
 		this.targetEntity = null;
 	}
 
 	public void m_7008_(boolean canFloat) {
-		this.canFloat = canFloat;
-	}
-
-	public boolean m_26576_() {
-		return canFloat;
-	}
-
-	public Vec3 targetPoint() {
-		return target;
 	}
 
 	protected boolean usesVerticalDistance() {

@@ -21,12 +21,6 @@ public class DefaultRandomPos {
 		return towards(mob, horizontal, vertical, dir);
 	}
 
-	/** A random spot on the side of the mob toward the given point. */
-	public static Vec3 m_148412_(PathfinderMob mob, int horizontal, int vertical, Vec3 towards, double angle) {
-		Vec3 dir = towards.m_82546_(mob.m_20182_());
-		return towards(mob, horizontal, vertical, dir);
-	}
-
 	private static Vec3 towards(PathfinderMob mob, int horizontal, int vertical, Vec3 dir) {
 		RandomSource random = mob.m_217043_();
 		double len = Math.sqrt(dir.f_82479_ * dir.f_82479_ + dir.f_82481_ * dir.f_82481_);

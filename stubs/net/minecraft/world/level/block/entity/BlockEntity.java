@@ -98,17 +98,7 @@ public abstract class BlockEntity {
 		return null;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (customData == null)
-			customData = new CompoundTag();
-		return customData;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 }

@@ -51,20 +51,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(this.m_7086_(), slot);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		this.m_7086_().set(slot, stack);
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		this.m_7086_().clear();
 	}
 }

@@ -5,15 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
-	private final ServerLevel level;
-
 	public LootParams(ServerLevel level) {
-		this.level = level;
-	}
-
-	// getLevel
-	public ServerLevel m_287258_() {
-		return level;
 	}
 
 	public static class Builder {

@@ -3,9 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public enum AttachFace implements net.minecraft.util.StringRepresentable {
 	FLOOR, WALL, CEILING;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

@@ -16,14 +16,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public java.util.Collection<Boolean> m_6908_() {
 		return VALUES;
 	}
-
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
-
-	@Override
-	public java.util.Optional<Boolean> m_6215_(String value) {
-		return "true".equals(value) || "false".equals(value) ? java.util.Optional.of(Boolean.valueOf(value)) : java.util.Optional.empty();
-	}
 }

@@ -6,10 +6,6 @@ public class DirectionProperty extends EnumProperty<net.minecraft.core.Direction
 		super(name, net.minecraft.core.Direction.class, values);
 	}
 
-	public static DirectionProperty m_61543_(String name, java.util.function.Predicate<net.minecraft.core.Direction> filter) {
-		return new DirectionProperty(name, java.util.Arrays.stream(net.minecraft.core.Direction.values()).filter(filter).toList());
-	}
-
 	public static DirectionProperty m_156003_(String name, net.minecraft.core.Direction... values) {
 		return new DirectionProperty(name, java.util.List.of(values));
 	}

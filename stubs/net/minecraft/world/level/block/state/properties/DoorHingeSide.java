@@ -3,9 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public enum DoorHingeSide implements net.minecraft.util.StringRepresentable {
 	LEFT, RIGHT;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

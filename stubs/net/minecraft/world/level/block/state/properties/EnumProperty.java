@@ -13,22 +13,8 @@ public class EnumProperty<T extends Enum<T> & net.minecraft.util.StringRepresent
 		return new EnumProperty<>(name, clazz, java.util.List.of(clazz.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T> & net.minecraft.util.StringRepresentable> EnumProperty<T> m_61594_(String name, Class<T> clazz, java.util.function.Predicate<T> filter) {
-		return new EnumProperty<>(name, clazz, java.util.Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
-	}
-
 	@Override
 	public java.util.Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
-	@Override
-	public java.util.Optional<T> m_6215_(String value) {
-		return values.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
 	}
 }

@@ -20,10 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract java.util.Collection<T> m_6908_();
 
-	public abstract String m_6940_(T value);
-
-	public abstract java.util.Optional<T> m_6215_(String value);
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Property<?> p && p.getClass() == getClass() && p.name.equals(name) && p.clazz == clazz && p.m_6908_().equals(m_6908_());

@@ -7,9 +7,4 @@ public enum RailShape implements net.minecraft.util.StringRepresentable {
 	public boolean m_61745_() {
 		return this == ASCENDING_EAST || this == ASCENDING_WEST || this == ASCENDING_NORTH || this == ASCENDING_SOUTH;
 	}
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public enum WallSide implements net.minecraft.util.StringRepresentable {
 	NONE, LOW, TALL;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }
