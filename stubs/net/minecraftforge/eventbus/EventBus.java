@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Object receiver = statics ? null : target;
 			m.setAccessible(true);
-			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (java.lang.reflect.InvocationTargetException e) {
@@ -51,17 +51,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, priority, false, event -> consumer.accept((T) event)));
+	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, EventPriority.NORMAL, event -> consumer.accept((T) event)));
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, eventType, consumer);
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
 			for (Listener l : listeners)
@@ -70,8 +65,6 @@ public class EventBus implements IEventBus {
 		}
 		matching.sort(java.util.Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
-			if (!event.isCanceled() || l.receiveCanceled())
-				l.call().accept(event);
-		return event.isCanceled();
+			l.call().accept(event);
 	}
 }

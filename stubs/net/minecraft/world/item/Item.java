@@ -9,7 +9,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		net.minecraft.world.food.FoodProperties foodProperties;
 
 		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
@@ -18,8 +17,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

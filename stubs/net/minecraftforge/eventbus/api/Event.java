@@ -2,12 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
 	public Event() {
-	}
-
-	public boolean isCanceled() {
-		return canceled;
 	}
 }

@@ -5,10 +5,8 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, java.util.function.Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, java.util.function.Consumer<T> consumer);
 
-	/** Hands the event to every listener of its type, highest priority first; true when it ended canceled. */
-	boolean post(Event event);
+	/** Hands the event to every listener of its type, highest priority first. */
+	void post(Event event);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -21,7 +20,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = new LinkedHashMap<>(children);
 	}
 
@@ -80,10 +79,5 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public static class Cube {
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		}
 	}
 }
