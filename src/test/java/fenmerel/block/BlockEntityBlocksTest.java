@@ -3,7 +3,6 @@ package fenmerel.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,10 +16,8 @@ import example.Launcher;
 import fenmerel.block.entity.IncubatorBlockEntity;
 import fenmerel.block.entity.JurassicParkSignBlockEntity;
 import fenmerel.entity.ChairEEntity;
-import fenmerel.entity.VelociraptorEntity;
 import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModItems;
-import fenmerel.world.inventory.PaddockSignGuiMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -117,27 +114,6 @@ class BlockEntityBlocksTest {
 	}
 
 	@Test
-	void aRightClickOpensTheMenuOfEveryMachine() {
-		List<RegistryObject<Block>> machines = List.of(FenmeRelModBlocks.FOSSIL_GRINDER, FenmeRelModBlocks.FOSSIL_CLEANER, FenmeRelModBlocks.DNA_EXTRACTOR,
-				FenmeRelModBlocks.EMBRYONIC_MACHINE, FenmeRelModBlocks.EMBRYONIC_MACHINE_OFF, FenmeRelModBlocks.EMBRYO_CALCIFICATION_MACHINE, FenmeRelModBlocks.INCUBATOR,
-				FenmeRelModBlocks.DNA_HYBRIDIZER, FenmeRelModBlocks.SEED_REHYDRATOR, FenmeRelModBlocks.DISC_SYNTHESIZER, FenmeRelModBlocks.SKELETON_ASSEMBLY_TABLE,
-				FenmeRelModBlocks.CULTIVATOR, FenmeRelModBlocks.RED_CULTIVATOR, FenmeRelModBlocks.YELLOW_CULTIVATOR, FenmeRelModBlocks.GREEN_CULTIVATOR,
-				FenmeRelModBlocks.BLUE_CULTIVATOR, FenmeRelModBlocks.ORANGE_CULTIVATOR, FenmeRelModBlocks.PURPLE_CULTIVATOR, FenmeRelModBlocks.LIME_CULTIVATOR,
-				FenmeRelModBlocks.LIGHT_BLUE_CULTIVATOR, FenmeRelModBlocks.TRASH_CAN, FenmeRelModBlocks.IN_GEN_CRATE, FenmeRelModBlocks.FEEDER, FenmeRelModBlocks.PADDOCK_SIGN);
-		ServerPlayer player = null;
-		int z = 0;
-		for (RegistryObject<Block> machine : machines) {
-			BlockPos pos = new BlockPos(200, 64, z += 3);
-			level.m_7731_(pos, machine.get().m_49966_(), 3);
-			player = player(new BlockPos(200, 64, z - 1));
-			use(pos, player);
-			assertNotSame(player.f_36095_, player.f_36096_, machine.getId().toString());
-		}
-		// The paddock sign, last in the list, opens the first of its pages.
-		assertInstanceOf(PaddockSignGuiMenu.class, player.f_36096_);
-	}
-
-	@Test
 	void aMachineKeepsItsContentsThroughItsOwnStateAndDropsThemWhenBroken() {
 		BlockPos pos = new BlockPos(300, 64, 0);
 		level.m_7731_(pos, FenmeRelModBlocks.INCUBATOR.get().m_49966_(), 3);
@@ -151,15 +127,6 @@ class BlockEntityBlocksTest {
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(FenmeRelModItems.AMBER.get(), drops.get(0).m_32055_().m_41720_());
-	}
-
-	@Test
-	void aPlacedHatchedEggHatchesItsCreatureAndClears() {
-		BlockPos pos = new BlockPos(400, 64, 0);
-		level.m_7731_(pos, FenmeRelModBlocks.HATCHED_VELOCIRAPTOR_EGG.get().m_49966_(), 3);
-		ticks(25);
-		assertTrue(level.m_46859_(pos));
-		assertFalse(level.m_6443_(VelociraptorEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package fenmerel.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -9,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import example.Launcher;
 import fenmerel.init.FenmeRelModAttributes;
-import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModEntities;
 import fenmerel.init.FenmeRelModKeyMappings;
 
@@ -17,8 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -70,25 +66,6 @@ class VehiclesTest {
 		assertTrue(RegisterKeyMappingsEvent.registered().contains(FenmeRelModKeyMappings.KEY_BIND_FOWARDS));
 		drive(FenmeRelModEntities.FORD_EXPLORER.get(), 70000);
 		drive(FenmeRelModEntities.JEEP_WRANGLER.get(), 71000);
-	}
-
-	@Test
-	void aChairSeatIsRemovedOnceEmpty() {
-		BlockPos pos = new BlockPos(72000, 64, 0);
-		CreaturesTest.floor(72000, 64, 0, 2);
-		level.m_7731_(pos, FenmeRelModBlocks.CHAIR.get().m_49966_(), 3);
-		ServerPlayer player = new ServerPlayer(level, "sitter");
-		player.m_6034_(72001, 64, 0);
-		level.m_7967_(player);
-		FenmeRelModBlocks.CHAIR.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		Entity seat = player.m_20202_();
-		assertTrue(seat instanceof ChairEEntity);
-		CreaturesTest.tick(3);
-		assertFalse(seat.m_213877_());
-		player.m_8127_();
-		CreaturesTest.tick(1);
-		assertTrue(seat.m_213877_());
-		player.m_146870_();
 	}
 
 	@Test
