@@ -38,6 +38,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -181,6 +182,13 @@ class ItemsTest {
 		assertEquals(1, babies.size());
 		assertTrue(babies.get(0).m_6162_());
 		assertTrue(player.m_21205_().m_41619_());
+		// the mod has no coelacanth creature: its container releases nothing and stays
+		ItemStack coelacanth = new ItemStack(FenmeRelModItems.COELACANTH_CONTAINER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, coelacanth);
+		coelacanth.m_41661_(on(player, pos));
+		assertEquals(2, level.m_6443_(Entity.class, new AABB(pos).m_82400_(2), e -> true).size());
+		assertSame(coelacanth, player.m_21205_());
+		assertEquals(1, coelacanth.m_41613_());
 	}
 
 	@Test
