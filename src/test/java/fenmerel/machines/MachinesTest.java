@@ -194,6 +194,16 @@ class MachinesTest {
 		assertEquals(FenmeRelModItems.VELOCIRAPTOR_EGG.get(), slot(menu, 0).m_41720_());
 		tick(105);
 		assertEquals(FenmeRelModBlocks.HATCHED_VELOCIRAPTOR_EGG.get().m_5456_(), slot(menu, 0).m_41720_());
+		// An egg taken out after 350 ticks and another put in its place starts the count over.
+		menu = rightClick(place(FenmeRelModBlocks.INCUBATOR));
+		put(menu, 0, new ItemStack(FenmeRelModItems.VELOCIRAPTOR_EGG.get()));
+		tick(350);
+		menu.m_7648_(player, 0);
+		put(menu, 0, new ItemStack(FenmeRelModItems.MICRORAPTOR_EGG.get()));
+		tick(60);
+		assertEquals(FenmeRelModItems.MICRORAPTOR_EGG.get(), slot(menu, 0).m_41720_());
+		tick(345);
+		assertEquals(FenmeRelModBlocks.HATCHED_MICRORAPTOR_EGG.get().m_5456_(), slot(menu, 0).m_41720_());
 	}
 
 	static int energy(BlockEntity machine) {
