@@ -161,6 +161,12 @@ class ItemsTest {
 		assertTrue(FencePlacerProcedure.hasFirstPos(player.m_20148_()));
 		coil.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertFalse(FencePlacerProcedure.hasFirstPos(player.m_20148_()));
+
+		// Wire shift-clicked from the inventory into the open coil joins the wire it holds.
+		player.m_150109_().f_35974_.set(9, new ItemStack(FenmeRelModItems.LOW_SECURITY_FENCE_WIRE.get(), 4));
+		player.f_36096_.m_7648_(player, 1);
+		assertEquals(11, wire.getStackInSlot(0).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
 	}
 
 	@Test

@@ -88,7 +88,7 @@ public class WireCoilGUIMenu extends AbstractContainerMenu implements FenmeRelMo
 				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
+			} else if ((itemstack1 = this.internal.insertItem(0, itemstack1, false)).m_41613_() == itemstack.m_41613_()) {
 				if (index < 1 + 27) {
 					if (!this.m_38903_(itemstack1, 1 + 27, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
@@ -101,7 +101,7 @@ public class WireCoilGUIMenu extends AbstractContainerMenu implements FenmeRelMo
 			if (itemstack1.m_41613_() == 0)
 				slot.m_5852_(ItemStack.f_41583_);
 			else
-				slot.m_6654_();
+				slot.m_5852_(itemstack1);
 			if (itemstack1.m_41613_() == itemstack.m_41613_())
 				return ItemStack.f_41583_;
 			slot.m_142406_(playerIn, itemstack1);
