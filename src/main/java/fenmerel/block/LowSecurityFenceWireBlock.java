@@ -4,7 +4,9 @@ import fenmerel.procedures.FenceConnectionsProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -91,11 +94,38 @@ public class LowSecurityFenceWireBlock extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		FenceConnectionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		refreshCorners(world, pos);
 	}
 
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		FenceConnectionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		refreshCorners(world, pos);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		FenceConnectionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		refreshCorners(world, pos);
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
+		super.m_7592_(world, pos, explosion);
+		FenceConnectionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		refreshCorners(world, pos);
+	}
+
+	// Diagonal links depend on the blocks at the corners, so the corner wires and poles are
+	// recomputed after this position, as the low pole does in the same hooks.
+	private static void refreshCorners(Level world, BlockPos pos) {
+		for (int[] offset : new int[][]{{1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}}) {
+			BlockPos neighborPos = pos.m_7918_(offset[0], offset[1], offset[2]);
+			if (world.m_8055_(neighborPos).m_60734_() instanceof LowSecurityFenceWireBlock || world.m_8055_(neighborPos).m_60734_() instanceof LowSecurityFencePoleBlock)
+				FenceConnectionsProcedure.execute(world, neighborPos.m_123341_(), neighborPos.m_123342_(), neighborPos.m_123343_());
+		}
 	}
 }

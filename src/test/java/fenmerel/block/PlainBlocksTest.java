@@ -133,6 +133,15 @@ class PlainBlocksTest {
 		new Explosion(level, null, corner.m_123341_(), corner.m_123342_(), corner.m_123343_(), 1, List.of(corner)).m_46075_(false);
 		assertTrue(level.m_46859_(corner));
 		assertFalse(flag(a, "dwest"));
+		// A wire at the -x/+z corner links at both ends, and breaking it clears the pole's link.
+		BlockPos wire = a.m_7918_(-1, 0, 1);
+		place(FenmeRelModBlocks.LOW_SECURITY_FENCE_WIRE, wire);
+		assertTrue(flag(wire, "dnorth"));
+		assertTrue(flag(a, "dsouth"));
+		player = player(a.m_7918_(0, 0, 3), 0);
+		level.m_8055_(wire).onDestroyedByPlayer(level, wire, player, true, level.m_6425_(wire));
+		player.m_146870_();
+		assertFalse(flag(a, "dsouth"));
 	}
 
 	@Test
