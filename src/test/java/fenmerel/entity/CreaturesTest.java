@@ -149,7 +149,9 @@ class CreaturesTest {
 			assertNull(lone.m_5448_());
 		}
 		VelociraptorEntity second = FenmeRelModEntities.VELOCIRAPTOR.get().m_262496_(level, lone.m_20183_().m_7918_(0, 0, 2), MobSpawnType.SPAWN_EGG);
-		tick(40);
+		// the target goal looks on a random tick, so it is given time
+		for (int i = 0; i < 200 && lone.m_5448_() == null; i++)
+			tick(1);
 		assertSame(spino, lone.m_5448_());
 		spino.m_146870_();
 		lone.m_146870_();

@@ -62,45 +62,9 @@ public class IncubatorGuiMenu extends AbstractContainerMenu implements FenmeRelM
 				});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				slotChanged();
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 50, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				slotChanged();
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 110, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				slotChanged();
-			}
-		}));
+		this.customSlots.put(0, this.m_38897_(eggSlot(0, 80, 35)));
+		this.customSlots.put(1, this.m_38897_(eggSlot(1, 50, 35)));
+		this.customSlots.put(2, this.m_38897_(eggSlot(2, 110, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -109,6 +73,22 @@ public class IncubatorGuiMenu extends AbstractContainerMenu implements FenmeRelM
 	}
 
 	// An egg put into or taken out of a slot starts the hatch count over.
+	private Slot eggSlot(int index, int xPosition, int yPosition) {
+		return new SlotItemHandler(internal, index, xPosition, yPosition) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged();
+			}
+		};
+	}
+
 	private void slotChanged() {
 		if (!this.world.m_5776_())
 			IncubatorGuiEnergyProcedure.execute(world, x, y, z, entity);
