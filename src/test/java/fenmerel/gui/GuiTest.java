@@ -14,10 +14,12 @@ import org.junit.jupiter.api.Test;
 import example.Launcher;
 import fenmerel.FenmeRelMod;
 import fenmerel.init.FenmeRelModBlocks;
+import fenmerel.init.FenmeRelModItems;
 import fenmerel.init.FenmeRelModMenus;
 import fenmerel.network.PaddockSignGui01ButtonMessage;
 import fenmerel.network.MenuStateUpdateMessage;
 import fenmerel.network.PaddockSignGuiButtonMessage;
+import fenmerel.network.PaleoPadGuiButtonMessage;
 import fenmerel.procedures.SliderPostProcedure;
 import fenmerel.world.inventory.PaddockSignGui02Menu;
 import fenmerel.world.inventory.PaleoPadTrackerGuiMenu;
@@ -214,8 +216,12 @@ class GuiTest {
 
 	@Test
 	void trackerScreenShowsItsTextAndMapAndItsButtonSwitchesThePadOff() {
-		AbstractContainerMenu menu = open(FenmeRelModMenus.PALEO_PAD_TRACKER_GUI.get(), player.m_20183_());
-		assertInstanceOf(PaleoPadTrackerGuiMenu.class, menu);
+		ItemStack pad = new ItemStack(FenmeRelModItems.PALEO_PAD.get());
+		pad.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		// the pad's screen has one button, the tracker's
+		click(show(), 0, 0.5);
+		assertTrue(sentToServer(PaleoPadGuiButtonMessage.class));
+		assertInstanceOf(PaleoPadTrackerGuiMenu.class, player.f_36096_);
 		Screen screen = show();
 		GuiGraphics graphics = render(screen);
 		assertTrue(graphics.strings.stream().anyMatch(s -> s.contains("Track animals")));

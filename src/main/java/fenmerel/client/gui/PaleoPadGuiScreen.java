@@ -2,10 +2,13 @@ package fenmerel.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import fenmerel.FenmeRelMod;
 import fenmerel.init.FenmeRelModScreens;
+import fenmerel.network.PaleoPadGuiButtonMessage;
 import fenmerel.world.inventory.PaleoPadGuiMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -14,13 +17,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen of the paleo pad held in the hand: the pad's background, with no slots or widgets.
+ * Screen of the paleo pad held in the hand: the pad's background and the button that opens the
+ * pad's tracker, with no slots.
  */
 public class PaleoPadGuiScreen extends AbstractContainerScreen<PaleoPadGuiMenu> implements FenmeRelModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_tracker;
 
 	public PaleoPadGuiScreen(PaleoPadGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -35,7 +40,7 @@ public class PaleoPadGuiScreen extends AbstractContainerScreen<PaleoPadGuiMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// This screen has no widgets, so pushed menu state changes nothing here.
+		// The tracker button keeps no state, so pushed menu state changes nothing here.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -75,5 +80,11 @@ public class PaleoPadGuiScreen extends AbstractContainerScreen<PaleoPadGuiMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		imagebutton_tracker = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 75, 16, 16, 0, 0, 16,
+				ResourceLocation.parse("jurassic_revived:textures/screens/atlas/imagebutton_tracker.png"), 16, 32, e -> {
+					FenmeRelMod.PACKET_HANDLER.sendToServer(new PaleoPadGuiButtonMessage(0, x, y, z));
+					PaleoPadGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		this.m_142416_(imagebutton_tracker);
 	}
 }
