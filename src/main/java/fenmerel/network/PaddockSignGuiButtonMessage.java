@@ -115,12 +115,17 @@ public class PaddockSignGuiButtonMessage {
 	 * families do; on the client side nothing happens here, the server opens it.
 	 */
 	public static void openPage(Player entity, int x, int y, int z, MenuType<?> page) {
+		openMenu(entity, x, y, z, page, "Paddock Sign");
+	}
+
+	/** Opens the menu type under the title for the player at the position, on the server side. */
+	public static void openMenu(Player entity, int x, int y, int z, MenuType<?> page, String title) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Paddock Sign");
+					return Component.m_237113_(title);
 				}
 
 				@Override
