@@ -26,8 +26,8 @@ public class DeepslateTungstenOreBlock extends Block {
 	
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLvl, int silkTouchLvl) {
-		// Experience is drawn between 2 and 4 whatever the fortune or silk touch level.
-		return Mth.m_216287_(randomSource, 2, 4);
+		// Experience is drawn between 2 and 4 whatever the fortune level, and none drops with silk touch.
+		return silkTouchLvl == 0 ? Mth.m_216287_(randomSource, 2, 4) : 0;
 	}
 	
 }
