@@ -3,6 +3,8 @@ package fenmerel.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import fenmerel.entity.TyrannosaurusRexEntity;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,7 +17,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Tyrannosaurus model. Its part tree is built in createBodyLayer, and setupAnim eases the tail and
@@ -316,17 +317,19 @@ public class Modeltyrannosaurus_rex<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * These fields belong to the model instance, not to an entity. Every entity drawn with this
-	 * instance reads and writes the same smoothed values.
+	 * These fields hold the smoothed values of the entity currently being set up. Each entity
+	 * keeps its own values between calls.
 	 */
 	private float tailCurrentYaw = 0.0F;
 	private float headCurrentYaw = 0.0F;
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Only living entities have the body rotations read here. For any other entity nothing is
+		// Only the tyrannosaurus has the body rotations read here. For any other entity nothing is
 		// assigned, and the parts keep whatever angles they had from the last call.
-		if (entity instanceof LivingEntity living) {
+		if (entity instanceof TyrannosaurusRexEntity living) {
+			this.tailCurrentYaw = living.getTailCurrentYaw();
+			this.headCurrentYaw = living.getHeadCurrentYaw();
 			// ▄▄▄ TAIL SMOOTHING ▄▄▄
 			float deltaYaw = Mth.m_14177_(living.f_20883_ - living.f_20884_);
 			float maxTailYaw = (float)Math.toRadians(15.0D);
@@ -387,6 +390,8 @@ public class Modeltyrannosaurus_rex<T extends Entity> extends EntityModel<T> {
 			// headCurrentYaw.
 			this.NeckFlap.f_104204_ = this.headCurrentYaw;   // Joint 2: Flap (follows head)
 			this.Neck1.f_104204_ = this.headCurrentYaw;  // Joint 3: Neck base
+			living.setTailCurrentYaw(this.tailCurrentYaw);
+			living.setHeadCurrentYaw(this.headCurrentYaw);
 		}
 	}
 
