@@ -47,7 +47,7 @@ public class FordExplorerRenderer extends MobRenderer<FordExplorerEntity, ModelF
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 					// A new model is baked from the layer definition on every frame the lights are
 					// on.
-					EntityModel model = new ModelFord_Explorer(Minecraft.m_91087_().m_167973_().m_171103_(ModelFord_Explorer.LAYER_LOCATION));
+					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelFord_Explorer.LAYER_LOCATION));
 					// Copies the parent model's attack, riding and baby state so the overlay poses
 					// like the base model.
 					this.m_117386_().m_102624_(model);
