@@ -209,7 +209,7 @@ public class MetriacanthosaurusEntity extends Animal {
 							entity.m_6095_().m_204039_(MEDIUM_CARNIVORE) || 
 							entity.m_6095_().m_204039_(MEDIUM_HERBIVORE);
 			
-				return !(entity instanceof MetriacanthosaurusEntity);
+				return isTargetType && !(entity instanceof MetriacanthosaurusEntity) && shouldAttack(entity);
     		}
 		));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));	
