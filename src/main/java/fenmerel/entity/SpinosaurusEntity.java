@@ -246,7 +246,7 @@ public class SpinosaurusEntity extends Animal {
 
 	    // Targeting all other animals not in any of the size tags
 	    this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, event -> !event.m_6095_().m_204039_(SMALL_CARNIVORE) && !event.m_6095_().m_204039_(SMALL_HERBIVORE) && !event.m_6095_().m_204039_(MEDIUM_CARNIVORE) && !event.m_6095_().m_204039_(MEDIUM_HERBIVORE)
-	                && !event.m_6095_().m_204039_(LARGE_CARNIVORE) && !event.m_6095_().m_204039_(LARGE_HERBIVORE)));
+	                && !event.m_6095_().m_204039_(LARGE_CARNIVORE) && !event.m_6095_().m_204039_(LARGE_HERBIVORE) && !(event instanceof SpinosaurusEntity)));
 
 	    // Players are targeted last, after both tag-based goals at priorities 7 and 8.
 	    this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
