@@ -31,8 +31,8 @@ public class DnaExtractorGuiOpenedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// This is the output slot index chosen for the finished item. It stays 0 when none of
-		// slots 1 to 3 passes its m_41613_ check, so in that case the result is written into slot
-		// 0.
+		// slots 1 to 3 passes its m_41613_ check, and in that case nothing is produced or
+		// consumed.
 		double output = 0;
 
 		// stored energy serves as the extraction progress; reaching 200 completes one extraction
@@ -64,6 +64,8 @@ public class DnaExtractorGuiOpenedProcedure {
 					output = 2;
 				} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() == 0) {
 					output = 3;
+				} else {
+					return;
 				}
 				// Each branch compares the item in slot 0 against one registered mod item. The
 				// first match decides the result, and an input that matches none of them produces
@@ -474,8 +476,8 @@ public class DnaExtractorGuiOpenedProcedure {
 					}
 				}
 				{
-					// One item is taken from the input slot after the result has been placed. If
-					// output fell back to 0, this reduces the item that was just written.
+					// One item is taken from the input slot after the result has been placed. The
+					// result never goes to slot 0, so the item just written is not reduced.
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int itemIndex = (int) 0;
 					int amount = (int) 1;
