@@ -33,7 +33,10 @@ public class EmbryonicMachineGuiOpenedProcedure {
 				_energyEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((capability) -> {
 					((IEnergyStorage) capability).receiveEnergy(_amount, false);
 				});
-		} else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200) {
+		} else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() == 0
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 0
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() == 0)) {
 			// Removes the full 200 so that the next cycle counts up from 0 again. How much is
 			// actually removed depends on the storage's own extract limit.
 			BlockEntity _energyEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -50,8 +53,8 @@ public class EmbryonicMachineGuiOpenedProcedure {
 			} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 0) {
 				selectedSlot = 2;
 			} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() == 0) {
-				// If slots 1 to 3 are all filled, selectedSlot stays 0, and a matching branch
-				// below would write the syringe into slot 0.
+				// This branch is only entered when one of slots 1 to 3 is empty, so an output
+				// slot is always chosen here.
 				selectedSlot = 3;
 			}
 			// Each branch matches the item in slot 0 against one DNA item and writes the matching
@@ -413,8 +416,8 @@ public class EmbryonicMachineGuiOpenedProcedure {
 				}
 			}
 			{
-				// Uses one DNA item from slot 0. This runs after the syringe is written, so if the
-				// syringe went into slot 0, that syringe is the stack being reduced.
+				// Uses one DNA item from slot 0. This runs after the syringe is written to one of
+				// slots 1 to 3.
 				BlockEntity _itemEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_itemEntity != null) {
 					int _slotid = (int) 0;
