@@ -125,10 +125,10 @@ public class FencePlacerProcedure {
         // -------------------------------------------------
 
         int wires = countWireInItem(player);
-        // Only one layer's worth of wire is required and later removed, even though the fill
-        // covers every layer from minY to maxY.
+        // One layer's worth of wire is required and later removed for every layer from minY to
+        // maxY that the fill covers.
         if (!player.m_150110_().f_35937_) {
-            if (wires < distance) {
+            if (wires < distance * (heightDiff + 1)) {
                 player.m_5661_(Component.m_237113_("Not enough §cwires"), true);
                 return;
             }
@@ -218,7 +218,7 @@ public class FencePlacerProcedure {
         // REMOVE WIRE FROM ITEM (if not in creative)
         // -------------------------------------------------
         if (!player.m_150110_().f_35937_)
-            removeWireFromItem(player, distance);
+            removeWireFromItem(player, distance * (heightDiff + 1));
     }
 
     // -------------------------------------------------
