@@ -30,6 +30,8 @@ public class WireCoilGUIMenu extends AbstractContainerMenu implements FenmeRelMo
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ItemStack boundItemStack = ItemStack.f_41583_;
+	private byte boundHand = 0;
 
 	public WireCoilGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FenmeRelModMenus.WIRE_COIL_GUI.get(), id);
@@ -50,6 +52,8 @@ public class WireCoilGUIMenu extends AbstractContainerMenu implements FenmeRelMo
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				this.internal = capability;
 				this.bound = true;
+				this.boundItemStack = itemstack;
+				this.boundHand = hand;
 			});
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35)));
@@ -72,6 +76,8 @@ public class WireCoilGUIMenu extends AbstractContainerMenu implements FenmeRelMo
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return (this.boundHand == 0 ? player.m_21205_() : player.m_21206_()) == this.boundItemStack;
 		return true;
 	}
 
