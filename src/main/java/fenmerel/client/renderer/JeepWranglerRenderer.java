@@ -46,7 +46,7 @@ public class JeepWranglerRenderer extends MobRenderer<JeepWranglerEntity, Modelj
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// A fresh model is built for each draw and gets the parent's properties copied
 					// in, so it matches the main model's state.
-					EntityModel<JeepWranglerEntity> model = new Modeljeep_wrangler<JeepWranglerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeep_wrangler.LAYER_LOCATION));
+					EntityModel<JeepWranglerEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeep_wrangler.LAYER_LOCATION));
 					((Modeljeep_wrangler<JeepWranglerEntity>) this.m_117386_()).m_102624_(model);
 					// Preparing the animation and then the pose has to come before drawing, or the
 					// layer would not line up with the body.
@@ -73,7 +73,7 @@ public class JeepWranglerRenderer extends MobRenderer<JeepWranglerEntity, Modelj
 				// them apart.
 				if (JeepWranglerLightsOffProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<JeepWranglerEntity> model = new Modeljeep_wrangler<JeepWranglerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeep_wrangler.LAYER_LOCATION));
+					EntityModel<JeepWranglerEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeep_wrangler.LAYER_LOCATION));
 					((Modeljeep_wrangler<JeepWranglerEntity>) this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
