@@ -182,7 +182,7 @@ public class BaryonyxEntity extends Animal {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, entity ->
 				!entity.m_6095_().m_204039_(SMALL_CARNIVORE) && !entity.m_6095_().m_204039_(SMALL_HERBIVORE) &&
 						!entity.m_6095_().m_204039_(MEDIUM_CARNIVORE) && !entity.m_6095_().m_204039_(MEDIUM_HERBIVORE) &&
-						!entity.m_6095_().m_204039_(LARGE_CARNIVORE) && !entity.m_6095_().m_204039_(LARGE_HERBIVORE)
+						!entity.m_6095_().m_204039_(LARGE_CARNIVORE) && !entity.m_6095_().m_204039_(LARGE_HERBIVORE) && !(entity instanceof BaryonyxEntity)
 		));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(9, new BreedGoal(this, 1.2));

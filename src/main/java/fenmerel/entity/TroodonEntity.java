@@ -192,6 +192,7 @@ public class TroodonEntity extends Animal {
 						&& !l.m_6095_().m_204039_(MEDIUM_HERBIVORE)
 						&& !l.m_6095_().m_204039_(LARGE_CARNIVORE)
 						&& !l.m_6095_().m_204039_(LARGE_HERBIVORE)
+						&& !(l instanceof TroodonEntity)
 		));
 		// Players are targeted at the lowest target priority, after the tagged and untagged prey.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));

@@ -286,7 +286,7 @@ public class VelociraptorEntity extends Animal {
 		// Animals carrying none of the six size tags are also hunted, covering creatures outside
 		// the tag scheme.
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, (entity) -> !entity.m_6095_().m_204039_(SMALL_CARNIVORE) && !entity.m_6095_().m_204039_(SMALL_HERBIVORE) && !entity.m_6095_().m_204039_(MEDIUM_CARNIVORE) && !entity.m_6095_().m_204039_(MEDIUM_HERBIVORE)
-        && !entity.m_6095_().m_204039_(LARGE_CARNIVORE) && !entity.m_6095_().m_204039_(LARGE_HERBIVORE)));
+        && !entity.m_6095_().m_204039_(LARGE_CARNIVORE) && !entity.m_6095_().m_204039_(LARGE_HERBIVORE) && !(entity instanceof VelociraptorEntity)));
 		
 		// Players are targeted last among target goals, after tagged and untagged prey.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, false, false));
