@@ -10,7 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61427_ = BooleanProperty.m_61465_("bottom");
 	public static final BooleanProperty f_61431_ = BooleanProperty.m_61465_("enabled");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST);
-	public static final IntegerProperty f_61416_ = IntegerProperty.m_61631_("eggs", 1, 4);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final EnumProperty<RailShape> f_61403_ = EnumProperty.m_61587_("shape", RailShape.class);
 }
