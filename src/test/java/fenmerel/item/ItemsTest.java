@@ -28,6 +28,7 @@ import fenmerel.procedures.GeneProcedure;
 import fenmerel.procedures.GetGeneProcedure;
 import fenmerel.procedures.SetGeneProcedure;
 import fenmerel.world.inventory.PaleoPadGuiMenu;
+import fenmerel.world.inventory.WireCoilGUIMenu;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -168,6 +169,23 @@ class ItemsTest {
 		player.f_36096_.m_7648_(player, 1);
 		assertEquals(11, wire.getStackInSlot(0).m_41613_());
 		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
+
+		// Poles a block apart in height wire two layers, and each layer takes its own wire: 11 - 2 * 3.
+		BlockPos low = pole1.m_7918_(0, 0, 8);
+		BlockPos high = low.m_7918_(4, 1, 0);
+		for (BlockPos pole : List.of(low, low.m_7494_(), high, high.m_7495_()))
+			level.m_7731_(pole, FenmeRelModBlocks.LOW_SECURITY_FENCE_POLE.get().m_49966_(), 3);
+		coil.m_41661_(on(player, low));
+		coil.m_41661_(on(player, high));
+		assertSame(FenmeRelModBlocks.LOW_SECURITY_FENCE_WIRE.get(), level.m_8055_(high.m_7918_(-1, 0, 0)).m_60734_());
+		assertEquals(5, wire.getStackInSlot(0).m_41613_());
+
+		// The open coil menu closes once the coil has left the hand it was opened from.
+		assertInstanceOf(WireCoilGUIMenu.class, player.f_36096_);
+		player.m_150109_().f_35974_.set(9, coil);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		ticks(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import example.Launcher;
 import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModItems;
 import fenmerel.init.FenmeRelModMenus;
+import fenmerel.procedures.EmbryonicMachineGuiOpenedProcedure;
 import fenmerel.world.inventory.CrateGuiMenu;
 import fenmerel.world.inventory.CultivatorGuiMenu;
 import fenmerel.world.inventory.DiscSynthesizerGuiMenu;
@@ -37,6 +38,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -174,6 +176,29 @@ class MachinesTest {
 		put(menu, 4, new ItemStack(FenmeRelModItems.SYRINGE.get()));
 		tick(205);
 		assertEquals(FenmeRelModItems.VELOCIRAPTOR_SYRINGE.get(), slot(menu, 1).m_41720_());
+	}
+
+	@Test
+	void aRunThatEndsWithEveryOutputFullKeepsItsInputAndOutputs() {
+		endWithEveryOutputFull(FenmeRelModBlocks.DNA_EXTRACTOR, FenmeRelModItems.AMBER.get(), FenmeRelModItems.AMPOULE.get());
+		endWithEveryOutputFull(FenmeRelModBlocks.EMBRYONIC_MACHINE, FenmeRelModItems.VELOCIRAPTOR_DNA.get(), FenmeRelModItems.SYRINGE.get());
+	}
+
+	/** Runs the machine up to its mark of 200, fills its three outputs, then gives it the tick that would finish. */
+	static void endWithEveryOutputFull(RegistryObject<Block> machine, Item input, Item used) {
+		BlockPos pos = place(machine);
+		AbstractContainerMenu menu = rightClick(pos);
+		put(menu, 0, new ItemStack(input));
+		put(menu, 4, new ItemStack(used));
+		for (int i = 0; i < 250 && EmbryonicMachineGuiOpenedProcedure.getEnergyStored(level, pos, null) < 200; i++)
+			tick(1);
+		for (int s = 1; s <= 3; s++)
+			put(menu, s, new ItemStack(Items.f_42446_));
+		tick(1);
+		assertEquals(input, slot(menu, 0).m_41720_(), machine.getId().toString());
+		assertEquals(used, slot(menu, 4).m_41720_());
+		for (int s = 1; s <= 3; s++)
+			assertEquals(Items.f_42446_, slot(menu, s).m_41720_());
 	}
 
 	@Test

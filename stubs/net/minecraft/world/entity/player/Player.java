@@ -113,6 +113,9 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		// Forge posts the player's tick event before and after the tick.
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
+		// The host closes a menu that is no longer valid for the player.
+		if (!this.m_9236_().m_5776_() && !this.f_36096_.m_6875_(this))
+			this.m_6915_();
 		this.cooldowns.m_41518_();
 		// Every held stack ticks (the host does this in the player's movement step).
 		this.inventory.m_36068_();
