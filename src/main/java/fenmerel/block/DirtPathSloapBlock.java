@@ -36,7 +36,7 @@ public class DirtPathSloapBlock extends Block {
 		}));
 		// The default state must name every registered property, so FACING, LEFT and RIGHT are all
 		// given values here.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(LEFT, false).m_61124_(RIGHT, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(LEFT, false).m_61124_(RIGHT, false));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class DirtPathSloapBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 		// NORTH puts the low edge at z 0 and the high edge at z 16; EAST and WEST turn the same
 		// stairs onto the x axis.
 		case NORTH:
@@ -109,17 +109,17 @@ public class DirtPathSloapBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the opposite of the placer's horizontal look direction, and both flags restart
 		// false whatever super returned.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(LEFT, false).m_61124_(RIGHT, false);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(LEFT, false).m_61124_(RIGHT, false);
 	}
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

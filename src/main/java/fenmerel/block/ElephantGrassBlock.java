@@ -26,7 +26,7 @@ public class ElephantGrassBlock extends SugarCaneBlock {
 
 	public ElephantGrassBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(TOP, true).m_61124_(f_57164_, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(TOP, true).m_61124_(f_57164_, 0));
 	}
 
 	@Override
@@ -80,9 +80,9 @@ public class ElephantGrassBlock extends SugarCaneBlock {
 			// At age 15 a new top block with age 0 is placed above, and this one resets to age 0
 			// and loses TOP.
 			if (age == 15) {
-				world.m_46597_(pos.m_7494_(), (BlockState) this.m_49966_().m_61124_(TOP, true).m_61124_(f_57164_, 0));
+				world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(TOP, true).m_61124_(f_57164_, 0));
 				// Flag 4 stores the state without a block update to neighbours.
-				world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, 0).m_61124_(TOP, false), 4);
+				world.m_7731_(pos, state.m_61124_(f_57164_, 0).m_61124_(TOP, false), 4);
 			} else
 				world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
 		}

@@ -42,9 +42,9 @@ public class LowSecurityFencePoleBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state has every connection flag false, which matches what placement
 		// produces.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(NORTH, false)).m_61124_(EAST, false)).m_61124_(SOUTH, false)).m_61124_(WEST, false))
-				.m_61124_(DNORTH, false)).m_61124_(DEAST, false)).m_61124_(DSOUTH, false)).m_61124_(DWEST, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(NORTH, false).m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false)
+				.m_61124_(DNORTH, false).m_61124_(DEAST, false).m_61124_(DSOUTH, false).m_61124_(DWEST, false));
 
 	}
 
@@ -145,14 +145,14 @@ public class LowSecurityFencePoleBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return ((BlockState) (((BlockState) (((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) (((BlockState) (((BlockState) super.m_5573_(context)).m_61124_(NORTH, false)))
-				.m_61124_(EAST, false)))
-				.m_61124_(SOUTH, false)))
-				.m_61124_(WEST, false)))
-				.m_61124_(DNORTH, false))
-				.m_61124_(DEAST, false))
-				.m_61124_(DSOUTH, false))
-				.m_61124_(DWEST, false));
+		return super.m_5573_(context).m_61124_(NORTH, false)
+				.m_61124_(EAST, false)
+				.m_61124_(SOUTH, false)
+				.m_61124_(WEST, false)
+				.m_61124_(DNORTH, false)
+				.m_61124_(DEAST, false)
+				.m_61124_(DSOUTH, false)
+				.m_61124_(DWEST, false);
 	}
 
 	/**
