@@ -213,6 +213,6 @@ public class RedCultivatorBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public Packet m_58483_() {
-		return (Packet) getUpdatePacket();
+		return getUpdatePacket();
 	}
 }

@@ -213,6 +213,6 @@ public class YellowCultivatorBlockEntity extends RandomizableContainerBlockEntit
 
 	@Override
 	public Packet m_58483_() {
-		return (Packet) getUpdatePacket();
+		return getUpdatePacket();
 	}
 }
