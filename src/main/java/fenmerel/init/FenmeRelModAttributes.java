@@ -40,9 +40,9 @@ public class FenmeRelModAttributes {
 		// Every entity type offered by the event gets the animation and hunger attributes, not
 		// just the mod's own creatures, so anything reading them can assume they exist on any
 		// living entity.
-		event.getTypes().forEach(entity -> event.add(entity, ANIM_ATTACK.get()));
-		event.getTypes().forEach(entity -> event.add(entity, ANIM_MOUTH.get()));
-		event.getTypes().forEach(entity -> event.add(entity, HUNGER.get()));
+		event.getTypes().forEach(entityType -> event.add(entityType, ANIM_ATTACK.get()));
+		event.getTypes().forEach(entityType -> event.add(entityType, ANIM_MOUTH.get()));
+		event.getTypes().forEach(entityType -> event.add(entityType, HUNGER.get()));
 		// Drive attributes are added only to this one entity type; code reading them on other
 		// types will find no instance.
 		event.add(EntityType.f_20532_, DRIVE_LEFT.get());
