@@ -161,13 +161,13 @@ public class FenmeRelModEntities {
 	/**
 	 * The builder is only finished inside the supplier, so build runs when the registry fires, not
 	 * at class load. The same string serves as both the registry key and the argument to m_20712_.
-	 * The cast is unchecked, and the type comes from the caller's builder.
+	 * The type comes from the caller's builder.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// Calling get() on any returned RegistryObject before the entity registry has fired
 		// throws, so these fields must only be read from later events.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
