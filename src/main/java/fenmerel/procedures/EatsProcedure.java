@@ -14,6 +14,6 @@ public class EatsProcedure {
 		// 200 ticks (10 seconds at 20 ticks per second) at amplifier 2, which displays as level
 		// III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 	}
 }

@@ -23,30 +23,30 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         // An egg left in slot 1 therefore stalls the counter until it is taken out. The check
         // against 200 keeps the counter from being pushed past the conversion point; once it reads
         // exactly 200, the next branch runs instead.
-        if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != (int) (0)
-                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == (int) (0)
-                && getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != (int) (200)
-                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() != (int) (0)) {
+        if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 0
+                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0
+                && getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != 200
+                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() != 0) {
             // The block entity is looked up again on every step rather than cached. A missing
             // entity or a missing energy capability makes this call do nothing.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // One unit per call. A full conversion therefore takes 200 qualifying calls, counted
             // from 0 up to 200.
-            int _amount = (int) (1);
+            int _amount = 1;
             if (_ent != null) {
                 // The null side asks for the capability without a direction. receiveEnergy with
                 // false commits the change instead of simulating it.
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
                         .ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
             }
-        } else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == (int) (200)) {
+        } else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200) {
             // This branch depends only on the counter reading exactly 200. The slot checks above
             // are not repeated, so it runs even if an input was removed in the same call that
             // reached 200.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // Extracting the full 200 resets the counter to 0 before any items change. The next
             // call then starts a new cycle instead of converting twice.
-            int _amount = (int) (200);
+            int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
                         .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
@@ -420,7 +420,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // 200 is the largest value the counter is meant to hold, so this one call empties it
             // whatever it had reached.
-            int _amount = (int) (200);
+            int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
                         .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));

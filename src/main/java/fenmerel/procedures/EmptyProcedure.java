@@ -27,11 +27,11 @@ public class EmptyProcedure {
 					if (capability instanceof IItemHandlerModifiable) {
 						// The stack from m_41777_ is changed and then written back into the same
 						// slot, so the change lands only through setStackInSlot.
-						ItemStack stack = capability.getStackInSlot((int) 0).m_41777_();
+						ItemStack stack = capability.getStackInSlot(0).m_41777_();
 						// 16 is taken from the stack in this slot, for example 40 becomes 24. Each
 						// slot is handled separately, so slots 1 to 4 get the same amount.
-						stack.m_41774_((int) 16);
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+						stack.m_41774_(16);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 					}
 				});
 		}
@@ -40,9 +40,9 @@ public class EmptyProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack stack = capability.getStackInSlot((int) 1).m_41777_();
-						stack.m_41774_((int) 16);
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+						ItemStack stack = capability.getStackInSlot(1).m_41777_();
+						stack.m_41774_(16);
+						((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 					}
 				});
 		}
@@ -51,9 +51,9 @@ public class EmptyProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack stack = capability.getStackInSlot((int) 2).m_41777_();
-						stack.m_41774_((int) 16);
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+						ItemStack stack = capability.getStackInSlot(2).m_41777_();
+						stack.m_41774_(16);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 					}
 				});
 		}
@@ -62,9 +62,9 @@ public class EmptyProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack stack = capability.getStackInSlot((int) 3).m_41777_();
-						stack.m_41774_((int) 16);
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+						ItemStack stack = capability.getStackInSlot(3).m_41777_();
+						stack.m_41774_(16);
+						((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 					}
 				});
 		}
@@ -73,9 +73,9 @@ public class EmptyProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack stack = capability.getStackInSlot((int) 4).m_41777_();
-						stack.m_41774_((int) 16);
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+						ItemStack stack = capability.getStackInSlot(4).m_41777_();
+						stack.m_41774_(16);
+						((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 					}
 				});
 		}

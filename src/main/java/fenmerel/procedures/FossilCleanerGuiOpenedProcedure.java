@@ -41,13 +41,13 @@ public class FossilCleanerGuiOpenedProcedure {
         }
         // Refill only when tank 1 is empty and slot 4 holds that exact item. A partly filled tank
         // is never topped up.
-        if (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null) == 0 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41777_().m_41720_() == Items.f_42447_)) {
+        if (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null) == 0 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == Items.f_42447_)) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
                     // Slot 4 is overwritten with a single new item whatever its stack size was, so
                     // the whole stack is consumed for one refill.
-                    final int _slotid = (int) 4;
+                    final int _slotid = 4;
                     final ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
                     _setstack.m_41764_(1);
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -78,8 +78,8 @@ public class FossilCleanerGuiOpenedProcedure {
         // Stored energy serves as a progress counter that stops at 200. It advances by 1 per call
         // only while slot 0 has input, at least one of slots 1 to 3 is empty, and tank 1 is not
         // empty. Example: from 0 it takes 200 qualifying calls to reach 200.
-        if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41613_() != 0) && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() == 0
-                || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() == 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41613_() == 0)
+        if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_() != 0) && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() == 0
+                || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_() == 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() == 0)
                 && getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != 200 && getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null) != 0) {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // This adds 1 per call. The handler's own capacity and receive limits decide whether
@@ -101,10 +101,10 @@ public class FossilCleanerGuiOpenedProcedure {
                 }
                 // Only these two input items produce output. Any other item in slot 0 still has
                 // its counter reset but is neither consumed nor turned into output.
-                if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == FenmeRelModBlocks.STONE_FOSSIL.get().m_5456_()) {
+                if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == FenmeRelModBlocks.STONE_FOSSIL.get().m_5456_()) {
                     // Output goes to the first empty slot in order 1, 2, 3. Exactly one of them is
                     // filled per cycle.
-                    if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() == 0) {
+                    if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() == 0) {
                         // Loot tables can only be rolled where a server is present. On the client
                         // nothing is placed, but the input below is still shrunk.
                         if (!world.m_5776_() && world.m_7654_() != null)
@@ -113,7 +113,7 @@ public class FossilCleanerGuiOpenedProcedure {
                                 {
                                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                     if (_ent != null) {
-                                        final int _slotid = (int) 1;
+                                        final int _slotid = 1;
                                         // Every rolled stack writes to the same slot at count 1.
                                         // If the table yields several stacks, only the last one
                                         // remains. If it yields none, the slot stays empty.
@@ -128,14 +128,14 @@ public class FossilCleanerGuiOpenedProcedure {
                                 }
                             }
                     } else {
-                        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() == 0) {
+                        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_() == 0) {
                             if (!world.m_5776_() && world.m_7654_() != null)
                                 for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("jurassic_revived:gameplay/dino_fossil"))
                                         .m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
                                     {
                                         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                         if (_ent != null) {
-                                            final int _slotid = (int) 2;
+                                            final int _slotid = 2;
                                             final ItemStack _setstack = itemstackiterator.m_41777_();
                                             _setstack.m_41764_(1);
                                             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -147,14 +147,14 @@ public class FossilCleanerGuiOpenedProcedure {
                                     }
                                 }
                         } else {
-                            if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41613_() == 0) {
+                            if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() == 0) {
                                 if (!world.m_5776_() && world.m_7654_() != null)
                                     for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("jurassic_revived:gameplay/dino_fossil"))
                                             .m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
                                         {
                                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                             if (_ent != null) {
-                                                final int _slotid = (int) 3;
+                                                final int _slotid = 3;
                                                 final ItemStack _setstack = itemstackiterator.m_41777_();
                                                 _setstack.m_41764_(1);
                                                 _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -173,7 +173,7 @@ public class FossilCleanerGuiOpenedProcedure {
                         // to 3 were already full and nothing was placed.
                         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                         if (_ent != null) {
-                            final int _slotid = (int) 0;
+                            final int _slotid = 0;
                             final int _amount = 1;
                             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                 if (capability instanceof IItemHandlerModifiable) {
@@ -190,8 +190,8 @@ public class FossilCleanerGuiOpenedProcedure {
                 } else {
                     // This branch repeats the stone case for the second accepted input and uses
                     // the same loot table and the same slot order.
-                    if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == FenmeRelModBlocks.DEEPSLATE_FOSSIL.get().m_5456_()) {
-                        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() == 0) {
+                    if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == FenmeRelModBlocks.DEEPSLATE_FOSSIL.get().m_5456_()) {
+                        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() == 0) {
                             // Same rule as above: output is placed only on the server, but the
                             // input is shrunk on either side.
                             if (!world.m_5776_() && world.m_7654_() != null)
@@ -200,7 +200,7 @@ public class FossilCleanerGuiOpenedProcedure {
                                     {
                                         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                         if (_ent != null) {
-                                            final int _slotid = (int) 1;
+                                            final int _slotid = 1;
                                             // As above, only the last rolled stack is kept, at
                                             // count 1.
                                             final ItemStack _setstack = itemstackiterator.m_41777_();
@@ -214,14 +214,14 @@ public class FossilCleanerGuiOpenedProcedure {
                                     }
                                 }
                         } else {
-                            if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() == 0) {
+                            if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_() == 0) {
                                 if (!world.m_5776_() && world.m_7654_() != null)
                                     for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("jurassic_revived:gameplay/dino_fossil"))
                                             .m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
                                         {
                                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                             if (_ent != null) {
-                                                final int _slotid = (int) 2;
+                                                final int _slotid = 2;
                                                 final ItemStack _setstack = itemstackiterator.m_41777_();
                                                 _setstack.m_41764_(1);
                                                 _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -233,14 +233,14 @@ public class FossilCleanerGuiOpenedProcedure {
                                         }
                                     }
                             } else {
-                                if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41613_() == 0) {
+                                if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() == 0) {
                                     if (!world.m_5776_() && world.m_7654_() != null)
                                         for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("jurassic_revived:gameplay/dino_fossil"))
                                                 .m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
                                             {
                                                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                                 if (_ent != null) {
-                                                    final int _slotid = (int) 3;
+                                                    final int _slotid = 3;
                                                     final ItemStack _setstack = itemstackiterator.m_41777_();
                                                     _setstack.m_41764_(1);
                                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -259,7 +259,7 @@ public class FossilCleanerGuiOpenedProcedure {
                             // regardless of whether an output slot was free.
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                             if (_ent != null) {
-                                final int _slotid = (int) 0;
+                                final int _slotid = 0;
                                 final int _amount = 1;
                                 _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                     if (capability instanceof IItemHandlerModifiable) {

@@ -27,33 +27,33 @@ public class FossilGrinderGuiOpenedProcedure {
         // the block entity holds any energy and the world is a server level.
         if ((FossilGrinderGuiOpenedProcedure.getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != 0) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1)) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_(ParticleTypes.f_123796_, x + 0.5, y + 0.5, z + 0.5, (int) 1, 0, 0, 0, 0.01);
+                _level.m_8767_(ParticleTypes.f_123796_, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.01);
         }
         // Energy works as a progress counter here: while slot 0 is non-empty and slot 1 holds a
         // fossilized-seeds tagged item, each call adds 1 until the count reaches 200.
-        if ((!(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (0)).m_41613_() == 0) && !(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41613_() == 0) && FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:fossilized_seeds"))) == true
+        if ((!(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 0).m_41613_() == 0) && !(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41613_() == 0) && FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:fossilized_seeds"))) == true
                 && FossilGrinderGuiOpenedProcedure.getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != (200))) {
             {
                 // A missing block entity or energy capability turns the step into a no-op, so
                 // progress stalls and nothing throws.
                 BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = (int) (1);
+                int _amount = 1;
                 if (_blkEnt != null)
                     _blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
             }
         } else if (FossilGrinderGuiOpenedProcedure.getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == (200)) {
             {
                 BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = (int) (200);
+                int _amount = 200;
                 if (_blkEnt != null)
                     _blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
             {
                 // Only crushed fossil in slot 0 yields an output, but slot 0 is still shrunk by
                 // one afterwards whatever it holds.
-                if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (0)).m_41777_()
+                if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 0).m_41777_()
                         .m_41720_() == FenmeRelModItems.CRUSHED_FOSSIL.get())) {
-                    if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_()
+                    if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_()
                             .m_41720_() == FenmeRelModItems.FOSSILIZED_TREE_SEEDS.get())) {
                         // Loot tables can only be rolled on the server, where the world is a
                         // ServerLevel, so the client side skips output.
@@ -66,7 +66,7 @@ public class FossilGrinderGuiOpenedProcedure {
                                 {
                                     BlockEntity _bkTI = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                     if (_bkTI != null) {
-                                        int _sltid = (int) (1);
+                                        int _sltid = 1;
                                         ItemStack _setstack = _iterator.m_41777_();
                                         _setstack.m_41764_(1);
                                         _bkTI.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -79,7 +79,7 @@ public class FossilGrinderGuiOpenedProcedure {
                                 }
                             }
                         }
-                    } else if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_()
+                    } else if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_()
                             .m_41720_() == FenmeRelModItems.FOSSILIZED_SHRUB_SPROUTS.get())) {
                         if (!world.m_5776_() && world.m_7654_() != null) {
                             for (ItemStack _iterator : world.m_7654_().m_278653_()
@@ -88,7 +88,7 @@ public class FossilGrinderGuiOpenedProcedure {
                                 {
                                     BlockEntity _bkTI = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                     if (_bkTI != null) {
-                                        int _sltid = (int) (1);
+                                        int _sltid = 1;
                                         ItemStack _setstack = _iterator.m_41777_();
                                         _setstack.m_41764_(1);
                                         _bkTI.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -99,7 +99,7 @@ public class FossilGrinderGuiOpenedProcedure {
                                 }
                             }
                         }
-                    } else if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_()
+                    } else if ((FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_()
                             .m_41720_() == FenmeRelModItems.FOSSILIZED_FERN_FIBERS.get())) {
                         if (!world.m_5776_() && world.m_7654_() != null) {
                             for (ItemStack _iterator : world.m_7654_().m_278653_()
@@ -108,7 +108,7 @@ public class FossilGrinderGuiOpenedProcedure {
                                 {
                                     BlockEntity _bkTI = world.m_7702_(BlockPos.m_274561_(x, y, z));
                                     if (_bkTI != null) {
-                                        int _sltid = (int) (1);
+                                        int _sltid = 1;
                                         ItemStack _setstack = _iterator.m_41777_();
                                         _setstack.m_41764_(1);
                                         _bkTI.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -125,8 +125,8 @@ public class FossilGrinderGuiOpenedProcedure {
                     // Shrinking an empty or one-item stack leaves it empty, which clears slot 0.
                     BlockEntity _bkTI = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_bkTI != null) {
-                        int _sltid = (int) (0);
-                        int _amount = (int) (1);
+                        int _sltid = 0;
+                        int _amount = 1;
                         _bkTI.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
                                 ItemStack _stk = _modHandlerSlot.getStackInSlot(_sltid).m_41777_();
@@ -140,7 +140,7 @@ public class FossilGrinderGuiOpenedProcedure {
         } else {
             {
                 BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = (int) (200);
+                int _amount = 200;
                 if (_blkEnt != null)
                     _blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }

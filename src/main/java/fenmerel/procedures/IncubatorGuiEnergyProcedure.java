@@ -19,7 +19,7 @@ public class IncubatorGuiEnergyProcedure {
 			{
 				BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y,
 						z));
-				int _amount = (int) (400);
+				int _amount = 400;
 				// A missing block entity or energy capability makes the drain a no-op.
 				if (_blkEnt != null)
 					_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));

@@ -34,7 +34,7 @@ public class IncubatorGuiOpenedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // The flag is set only when m_41613_ of slot 0's stack is exactly 1. Any other value, 0 or
         // more than 1, takes the else branch and clears it.
-        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_()) == 1) {
+        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) == 1) {
             {
                 // _bs is fetched again for each slot, so the state written for an earlier slot is
                 // the base for the next write and is not lost.
@@ -57,7 +57,7 @@ public class IncubatorGuiOpenedProcedure {
             }
         }
         // Slot 1 drives "slottwo" under the same exactly-1 rule.
-        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_()) == 1) {
+        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) == 1) {
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = world.m_8055_(_pos);
@@ -74,7 +74,7 @@ public class IncubatorGuiOpenedProcedure {
         }
         // Slot 2 drives "slotthree" under the same exactly-1 rule. The flags are computed before
         // any hatching below rewrites the slots, so after a hatch they catch up on the next call.
-        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_()) == 1) {
+        if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) == 1) {
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = world.m_8055_(_pos);
@@ -90,10 +90,10 @@ public class IncubatorGuiOpenedProcedure {
             }
         }
         // Stored energy serves as the incubation timer: it grows by one per call while unhatched eggs are inside
-        if (!(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched")))
-                || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched")))
-                || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched"))))
-                && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_()) != 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_()) != 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_()) != 0)
+        if (!(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched")))
+                || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched")))
+                || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:hatched"))))
+                && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) != 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) != 0 || (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) != 0)
                 && (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null)) != 400) {
             // Reached only when three things hold: no slot has an item tagged
             // jurassic_revived:hatched, at least one slot's m_41613_ is non-zero, and the counter
@@ -102,7 +102,7 @@ public class IncubatorGuiOpenedProcedure {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // The step must stay 1 because the hatch test below is exact equality with 400. With a
             // step of 3, for example, 399 would become 402 and never match.
-            int _amount = (int) (1);
+            int _amount = 1;
             // ifPresent makes this a no-op when the energy capability is absent. getEnergyStored
             // then keeps returning 0, so the counter never advances.
             if (_ent != null)
@@ -115,14 +115,14 @@ public class IncubatorGuiOpenedProcedure {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 // 400 equals the threshold, so a storage that lets 400 be extracted in one call
                 // goes from 400 to 0 and the next cycle starts from zero.
-                int _amount = (int) (400);
+                int _amount = 400;
                 if (_ent != null)
                     _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
             // Each species is tested with its own independent if for slots 0, 1 and 2, with no
             // else-if between them. Several slots, and several species, can hatch in the same
             // pass. A slot whose item matches none of the listed eggs keeps its stack.
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
                 {
                     // The block entity is looked up again for every replacement. A null result
                     // skips only this slot's rewrite.
@@ -130,12 +130,12 @@ public class IncubatorGuiOpenedProcedure {
                     if (_ent != null) {
                         // _slotid must equal the slot index read in the enclosing condition,
                         // otherwise a different slot is overwritten.
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         // A fresh stack is built from the hatched block, and m_41764_(1) is
                         // applied to it before writing. It replaces the slot's contents outright
                         // rather than merging with them.
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MUSSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     // Only a modifiable handler is written. If the handler is not
@@ -151,13 +151,13 @@ public class IncubatorGuiOpenedProcedure {
             }
             // Same replacement for slot 1. The condition reads the slot's current content, so a
             // rewrite from an earlier check in this pass is already visible here.
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MUSSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -167,13 +167,13 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.MUSSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MUSSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -186,14 +186,14 @@ public class IncubatorGuiOpenedProcedure {
             // Species checks run in sequence after the Mussaurus ones. Each check re-reads the
             // slot, so the order between species only matters if a hatched block's item were also
             // one of the listed egg items.
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DODO_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -204,14 +204,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DODO_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -222,14 +222,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.DODO_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DODO_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -240,15 +240,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_APATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -259,14 +259,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_APATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -277,14 +277,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.APATOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_APATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -295,14 +295,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DIPLODOCUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -313,15 +313,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DIPLODOCUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -332,14 +332,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.DIPLODOCUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DIPLODOCUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -350,14 +350,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_HERRERASAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -368,14 +368,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_HERRERASAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -386,14 +386,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.HERRERASAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_HERRERASAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -404,15 +404,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TROODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -423,14 +423,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TROODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -441,14 +441,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.TROODON_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TROODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -459,13 +459,13 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_METRIACANTHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -476,14 +476,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_METRIACANTHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -494,14 +494,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.METRIACANTHOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_METRIACANTHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -512,13 +512,13 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DRYOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -528,14 +528,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DRYOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -546,14 +546,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.DRYOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DRYOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -564,14 +564,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BARYONYX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -582,13 +582,13 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BARYONYX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -598,14 +598,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.BARYONYX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BARYONYX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -615,14 +615,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MICRORAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -633,15 +633,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MICRORAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -652,14 +652,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.MICRORAPTOR_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_MICRORAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -669,14 +669,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_INDOMINUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -687,14 +687,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_INDOMINUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -704,15 +704,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.INDOMINUS_REX_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_INDOMINUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -723,14 +723,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_VELOCIRAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -740,15 +740,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_VELOCIRAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -758,15 +758,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.VELOCIRAPTOR_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_VELOCIRAPTOR_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -776,15 +776,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TYRANNOSAURUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -794,14 +794,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TYRANNOSAURUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -811,14 +811,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.TYRANNOSAURUS_REX_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TYRANNOSAURUS_REX_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -828,14 +828,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TRICERATOPS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -845,15 +845,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TRICERATOPS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -863,14 +863,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.TRICERATOPS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_TRICERATOPS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -880,15 +880,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_SPINOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -898,14 +898,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_SPINOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -915,15 +915,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.SPINOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_SPINOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -933,15 +933,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PTERANODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -951,15 +951,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PTERANODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -969,15 +969,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.PTERANODON_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PTERANODON_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -987,15 +987,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PARASAUROLOPHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1005,15 +1005,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PARASAUROLOPHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1023,15 +1023,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.PARASAUROLOPHUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_PARASAUROLOPHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1041,15 +1041,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_GALLIMIMUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1059,15 +1059,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_GALLIMIMUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1078,15 +1078,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.GALLIMIMUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_GALLIMIMUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1097,15 +1097,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DILOPHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1116,15 +1116,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DILOPHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1134,15 +1134,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.DILOPHOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_DILOPHOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1153,14 +1153,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_COMPSOGNATHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1170,14 +1170,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_COMPSOGNATHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1188,15 +1188,15 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.COMPSOGNATHUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_COMPSOGNATHUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1207,14 +1207,14 @@ public class IncubatorGuiOpenedProcedure {
                 }
 
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_CERATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1224,15 +1224,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_CERATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1242,14 +1242,14 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.CERATOSAURUS_EGG.get()) {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_CERATOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1261,15 +1261,15 @@ public class IncubatorGuiOpenedProcedure {
             }
             // A new species needs all three slot checks, each pairing its egg item with its
             // hatched block, and each _slotid set to match its condition.
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 0;
+                        int _slotid = 0;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BRACHIOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1279,15 +1279,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 1;
+                        int _slotid = 1;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BRACHIOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1297,15 +1297,15 @@ public class IncubatorGuiOpenedProcedure {
                     }
                 }
             }
-            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
+            if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == FenmeRelModItems.BRACHIOSAURUS_EGG.get()) {
 
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
 
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         ItemStack _setstack = new ItemStack(FenmeRelModBlocks.HATCHED_BRACHIOSAURUS_EGG.get()).m_41777_();
-                        _setstack.m_41764_((int) (1));
+                        _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .ifPresent(capability -> {
                                     if(capability instanceof IItemHandlerModifiable modifiable) {
@@ -1324,7 +1324,7 @@ public class IncubatorGuiOpenedProcedure {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 // The request is 400, which is at least as much as any count below the threshold,
                 // so whatever has built up is asked for in one call.
-                int _amount = (int) (400);
+                int _amount = 400;
                 if (_ent != null)
                     _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
