@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -37,7 +36,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                 // The null side asks for the capability without a direction. receiveEnergy with
                 // false commits the change instead of simulating it.
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+                        .ifPresent(capability -> capability.receiveEnergy(_amount, false));
             }
         } else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200) {
             // This branch depends only on the counter reading exactly 200. The slot checks above
@@ -49,7 +48,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
             int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+                        .ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
             // The syringe in slot 4 is read here, before slot 4 is adjusted further down, so the
             // lookup still sees the original item. The chain is tried in order and the first match
@@ -71,7 +70,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     _setstack.m_41764_(1);
                     // setStackInSlot replaces whatever is in slot 1 rather than merging with it.
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         // Only a modifiable handler can be written to. With any other handler the
                         // egg is silently not produced, while the input slots below are handled
                         // the same way.
@@ -88,7 +87,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -101,7 +100,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final ItemStack _setstack = new ItemStack(FenmeRelModItems.DODO_EGG.get()).m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -115,7 +114,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -129,7 +128,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -142,7 +141,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final ItemStack _setstack = new ItemStack(FenmeRelModItems.TROODON_EGG.get()).m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -156,7 +155,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -170,7 +169,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -184,7 +183,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -198,7 +197,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -212,7 +211,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -226,7 +225,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -240,7 +239,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -254,7 +253,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -268,7 +267,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -282,7 +281,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -296,7 +295,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -310,7 +309,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -324,7 +323,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -338,7 +337,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -352,7 +351,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -366,7 +365,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -382,7 +381,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     // One item is taken from slot 0 per conversion.
                     final int _amount1 = 1;
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal) {
                             // Slot 0 is read by a literal index here, so it must stay equal to
                             // _slotid. The stack is copied, adjusted by _amount1, and the copy is
@@ -403,7 +402,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final int _slotid = 4;
                     final int _amount1 = 1;
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal) {
                             // Literal index, kept equal to _slotid, as for slot 0 above.
                             ItemStack _stk = _itemHandler.getStackInSlot(4).m_41777_();
@@ -423,7 +422,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
             int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+                        .ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
         }
     }
@@ -440,7 +439,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         BlockEntity entity = world.m_7702_(pos);
         if (entity != null)
             entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                    .ifPresent(capability -> retval.set(((IItemHandler) capability).getStackInSlot(slotid)));
+                    .ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
         return retval.get();
     }
 
@@ -455,7 +454,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         BlockEntity entity = world.m_7702_(pos);
         if (entity != null)
             entity.getCapability(ForgeCapabilities.ENERGY, direction)
-                    .ifPresent(capability -> retval.set(((IEnergyStorage) capability).getEnergyStored()));
+                    .ifPresent(capability -> retval.set(capability.getEnergyStored()));
         return retval.get();
     }
 }

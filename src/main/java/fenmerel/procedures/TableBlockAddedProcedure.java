@@ -67,7 +67,7 @@ public class TableBlockAddedProcedure {
 		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_("facing");
 		if (prop instanceof DirectionProperty) {
 			DirectionProperty directionProperty = (DirectionProperty) prop;
-			return (Direction) blockState.m_61143_(directionProperty);
+			return blockState.m_61143_(directionProperty);
 		}
 
 		prop = blockState.m_60734_().m_49965_().m_61081_("axis");
