@@ -16,20 +16,20 @@ public class WallConnectionsProcedure {
 	 * fence wall, or passes m_60815_, and false otherwise.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double block = 0;
-		double right = 0;
-		double block2 = 0;
-		double left = 0;
+		double north = 0;
+		double east = 0;
+		double south = 0;
+		double west = 0;
 		// North is z - 1, east is x + 1, south is z + 1 and west is x - 1. For example, from (10,
 		// 64, 10), north is checked at (10, 64, 9).
-		block = z - 1;
-		right = x + 1;
-		block2 = z + 1;
-		left = x - 1;
+		north = z - 1;
+		east = x + 1;
+		south = z + 1;
+		west = x - 1;
 		// The neighbour state is read afresh for each test, so the three conditions are checked
 		// against the same position.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, block)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(x, y, block)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, block)).m_60815_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, north)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(x, y, north)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, north)).m_60815_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
@@ -50,9 +50,9 @@ public class WallConnectionsProcedure {
 					world.m_7731_(_bp, _bs.m_61124_((BooleanProperty) _property, false), 3);
 			}
 		}
-		// The east neighbour is at x + 1, so it uses right rather than block.
-		if (world.m_8055_(BlockPos.m_274561_(right, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(right, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
-				|| world.m_8055_(BlockPos.m_274561_(right, y, z)).m_60815_()) {
+		// The east neighbour is at x + 1, so it uses east rather than north.
+		if (world.m_8055_(BlockPos.m_274561_(east, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(east, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
+				|| world.m_8055_(BlockPos.m_274561_(east, y, z)).m_60815_()) {
 			{
 				// The block is re-read before each side is written, so that the four updates build
 				// on each other instead of overwriting one another.
@@ -72,8 +72,8 @@ public class WallConnectionsProcedure {
 			}
 		}
 		// The south neighbour is at z + 1.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, block2)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(x, y, block2)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, block2)).m_60815_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, south)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(x, y, south)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, south)).m_60815_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
@@ -92,8 +92,8 @@ public class WallConnectionsProcedure {
 		}
 		// The west neighbour is at x - 1. This is the last of the four sides and is set
 		// independently of the others.
-		if (world.m_8055_(BlockPos.m_274561_(left, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(left, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
-				|| world.m_8055_(BlockPos.m_274561_(left, y, z)).m_60815_()) {
+		if (world.m_8055_(BlockPos.m_274561_(west, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_POLE.get() || world.m_8055_(BlockPos.m_274561_(west, y, z)).m_60734_() == FenmeRelModBlocks.HIGH_SECURITY_FENCE_WALL.get()
+				|| world.m_8055_(BlockPos.m_274561_(west, y, z)).m_60815_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
