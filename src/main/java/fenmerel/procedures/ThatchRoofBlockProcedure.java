@@ -20,36 +20,36 @@ public class ThatchRoofBlockProcedure {
 	 * that neighbours must match. Facings UP and DOWN match no branch, so nothing is changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// neighbour behind the facing (doorChangeTwx/z) and in front of it (doorChangeTwx2/z2)
-		double doorChangeTwx = 0;
-		double doorChangeTwz = 0;
-		double doorChangeTwx2 = 0;
-		double doorChangeTwz2 = 0;
+		// neighbour behind the facing (behindX/Z) and in front of it (frontX/Z)
+		double behindX = 0;
+		double behindZ = 0;
+		double frontX = 0;
+		double frontZ = 0;
 		// Worked example: facing NORTH at (10, 64, 5) gives a neighbour behind at (10, 64, 6) and
 		// one in front at (10, 64, 4).
 		if (getDirectionFromBlockState((blockstate)) == Direction.NORTH) {
-			doorChangeTwx = x;
-			doorChangeTwx2 = x;
-			doorChangeTwz = z + 1;
-			doorChangeTwz2 = z - 1;
+			behindX = x;
+			frontX = x;
+			behindZ = z + 1;
+			frontZ = z - 1;
 		}
 		if (getDirectionFromBlockState((blockstate)) == Direction.EAST) {
-			doorChangeTwx = x - 1;
-			doorChangeTwx2 = x + 1;
-			doorChangeTwz = z;
-			doorChangeTwz2 = z;
+			behindX = x - 1;
+			frontX = x + 1;
+			behindZ = z;
+			frontZ = z;
 		}
 		if (getDirectionFromBlockState((blockstate)) == Direction.SOUTH) {
-			doorChangeTwx = x;
-			doorChangeTwx2 = x;
-			doorChangeTwz = z - 1;
-			doorChangeTwz2 = z + 1;
+			behindX = x;
+			frontX = x;
+			behindZ = z - 1;
+			frontZ = z + 1;
 		}
 		if (getDirectionFromBlockState((blockstate)) == Direction.WEST) {
-			doorChangeTwx = x + 1;
-			doorChangeTwx2 = x - 1;
-			doorChangeTwz = z;
-			doorChangeTwz2 = z;
+			behindX = x + 1;
+			frontX = x - 1;
+			behindZ = z;
+			frontZ = z;
 		}
 		// Order of tests: the front neighbour is tested before the one behind, so when both
 		// qualify "change" becomes 2. "change" is 2 for a front match, 1 for a behind match and 0
@@ -57,8 +57,8 @@ public class ThatchRoofBlockProcedure {
 		if (getDirectionFromBlockState((blockstate)) == Direction.NORTH) {
 			// A neighbour counts only if it is the same block and faces perpendicular to this one.
 			// Same-facing or opposite-facing neighbours fall through to the last branch.
-			if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.EAST)) {
+			if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.EAST)) {
 				{
 					// "bottom" is true only when the matching neighbour faces counter-clockwise of
 					// this block seen from above. For example, NORTH with WEST is true and NORTH
@@ -82,8 +82,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.WEST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.WEST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -100,8 +100,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.EAST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.EAST)) {
 				{
 					// Reached only when the front neighbour did not qualify.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -119,8 +119,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.WEST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.WEST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -158,8 +158,8 @@ public class ThatchRoofBlockProcedure {
 				}
 			}
 		} else if (getDirectionFromBlockState((blockstate)) == Direction.SOUTH) {
-			if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.EAST)) {
+			if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.EAST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -176,8 +176,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.WEST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.WEST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -194,8 +194,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.EAST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.EAST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -212,8 +212,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.WEST)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.WEST)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -249,8 +249,8 @@ public class ThatchRoofBlockProcedure {
 				}
 			}
 		} else if (getDirectionFromBlockState((blockstate)) == Direction.EAST) {
-			if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.NORTH)) {
+			if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.NORTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -267,8 +267,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.SOUTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.SOUTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -285,8 +285,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.NORTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.NORTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -303,8 +303,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.SOUTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.SOUTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -340,8 +340,8 @@ public class ThatchRoofBlockProcedure {
 				}
 			}
 		} else if (getDirectionFromBlockState((blockstate)) == Direction.WEST) {
-			if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.NORTH)) {
+			if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.NORTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -358,8 +358,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx2, y, doorChangeTwz2)))) == Direction.SOUTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(frontX, y, frontZ)))) == Direction.SOUTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -376,8 +376,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.NORTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.NORTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -394,8 +394,8 @@ public class ThatchRoofBlockProcedure {
 					if (_basf instanceof IntegerProperty _basi && _basi.m_6908_().contains((int) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_basi, (int) _setval), 3);
 				}
-			} else if (((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)).m_60734_()) == (blockstate).m_60734_()
-					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(doorChangeTwx, y, doorChangeTwz)))) == Direction.SOUTH)) {
+			} else if (((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)).m_60734_()) == (blockstate).m_60734_()
+					&& getDirectionFromBlockState((world.m_8055_(BlockPos.m_274561_(behindX, y, behindZ)))) == Direction.SOUTH)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
