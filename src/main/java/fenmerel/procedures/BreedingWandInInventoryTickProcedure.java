@@ -20,10 +20,10 @@ public class BreedingWandInInventoryTickProcedure {
             return;
         }
         if (entity instanceof Player player) {
-            ItemStack renamedThis = new ItemStack(FenmeRelModItems.BREEDING_WAND.get());
+            ItemStack wandStack = new ItemStack(FenmeRelModItems.BREEDING_WAND.get());
             // Matches on the item alone, ignoring the rest of each stack's data; 16 is passed as
             // the count argument.
-            player.m_150109_().m_36022_(p -> renamedThis.m_41720_() == p.m_41720_(), 16, player.f_36095_.m_39730_());
+            player.m_150109_().m_36022_(p -> wandStack.m_41720_() == p.m_41720_(), 16, player.f_36095_.m_39730_());
         }
     }
 

@@ -436,9 +436,9 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         // An AtomicReference is used because the lambda passed to ifPresent cannot assign to a
         // local variable.
         AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-        BlockEntity entity = world.m_7702_(pos);
-        if (entity != null)
-            entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+        BlockEntity blockEntity = world.m_7702_(pos);
+        if (blockEntity != null)
+            blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                     .ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
         return retval.get();
     }
@@ -451,9 +451,9 @@ public class EmbryoCalcificationGuiOpenedProcedure {
     public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {
         // An AtomicInteger serves as the mutable holder the lambda can write to.
         AtomicInteger retval = new AtomicInteger(0);
-        BlockEntity entity = world.m_7702_(pos);
-        if (entity != null)
-            entity.getCapability(ForgeCapabilities.ENERGY, direction)
+        BlockEntity blockEntity = world.m_7702_(pos);
+        if (blockEntity != null)
+            blockEntity.getCapability(ForgeCapabilities.ENERGY, direction)
                     .ifPresent(capability -> retval.set(capability.getEnergyStored()));
         return retval.get();
     }
