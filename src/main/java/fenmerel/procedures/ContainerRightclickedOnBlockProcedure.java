@@ -88,10 +88,9 @@ public class ContainerRightclickedOnBlockProcedure {
 		// consumed.
 		if (getEntityGameType(entity) != GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
 				// Removes one item of the same Item type from the inventory; it need not be the
 				// exact stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
