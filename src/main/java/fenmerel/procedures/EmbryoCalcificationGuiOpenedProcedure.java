@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -23,33 +22,33 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         // An egg left in slot 1 therefore stalls the counter until it is taken out. The check
         // against 200 keeps the counter from being pushed past the conversion point; once it reads
         // exactly 200, the next branch runs instead.
-        if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != (int) (0)
-                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == (int) (0)
-                && getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != (int) (200)
-                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() != (int) (0)) {
+        if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 0
+                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0
+                && getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != 200
+                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() != 0) {
             // The block entity is looked up again on every step rather than cached. A missing
             // entity or a missing energy capability makes this call do nothing.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // One unit per call. A full conversion therefore takes 200 qualifying calls, counted
             // from 0 up to 200.
-            int _amount = (int) (1);
+            int _amount = 1;
             if (_ent != null) {
                 // The null side asks for the capability without a direction. receiveEnergy with
                 // false commits the change instead of simulating it.
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+                        .ifPresent(capability -> capability.receiveEnergy(_amount, false));
             }
-        } else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == (int) (200)) {
+        } else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200) {
             // This branch depends only on the counter reading exactly 200. The slot checks above
             // are not repeated, so it runs even if an input was removed in the same call that
             // reached 200.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // Extracting the full 200 resets the counter to 0 before any items change. The next
             // call then starts a new cycle instead of converting twice.
-            int _amount = (int) (200);
+            int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+                        .ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
             // The syringe in slot 4 is read here, before slot 4 is adjusted further down, so the
             // lookup still sees the original item. The chain is tried in order and the first match
@@ -71,7 +70,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     _setstack.m_41764_(1);
                     // setStackInSlot replaces whatever is in slot 1 rather than merging with it.
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         // Only a modifiable handler can be written to. With any other handler the
                         // egg is silently not produced, while the input slots below are handled
                         // the same way.
@@ -88,7 +87,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -101,7 +100,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final ItemStack _setstack = new ItemStack(FenmeRelModItems.DODO_EGG.get()).m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -115,7 +114,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -129,7 +128,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -142,7 +141,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final ItemStack _setstack = new ItemStack(FenmeRelModItems.TROODON_EGG.get()).m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -156,7 +155,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -170,7 +169,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -184,7 +183,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -198,7 +197,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -212,7 +211,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -226,7 +225,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -240,7 +239,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -254,7 +253,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -268,7 +267,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -282,7 +281,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -296,7 +295,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -310,7 +309,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -324,7 +323,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -338,7 +337,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -352,7 +351,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -366,7 +365,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                             .m_41777_();
                     _setstack.m_41764_(1);
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal)
                             _modHandlerFinal.setStackInSlot(_slotid, _setstack);
                     });
@@ -382,7 +381,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     // One item is taken from slot 0 per conversion.
                     final int _amount1 = 1;
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal) {
                             // Slot 0 is read by a literal index here, so it must stay equal to
                             // _slotid. The stack is copied, adjusted by _amount1, and the copy is
@@ -403,7 +402,7 @@ public class EmbryoCalcificationGuiOpenedProcedure {
                     final int _slotid = 4;
                     final int _amount1 = 1;
                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        IItemHandler _itemHandler = (IItemHandler) capability;
+                        IItemHandler _itemHandler = capability;
                         if (_itemHandler instanceof IItemHandlerModifiable _modHandlerFinal) {
                             // Literal index, kept equal to _slotid, as for slot 0 above.
                             ItemStack _stk = _itemHandler.getStackInSlot(4).m_41777_();
@@ -420,10 +419,10 @@ public class EmbryoCalcificationGuiOpenedProcedure {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // 200 is the largest value the counter is meant to hold, so this one call empties it
             // whatever it had reached.
-            int _amount = (int) (200);
+            int _amount = 200;
             if (_ent != null) {
                 _ent.getCapability(ForgeCapabilities.ENERGY, null)
-                        .ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+                        .ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
         }
     }
@@ -437,10 +436,10 @@ public class EmbryoCalcificationGuiOpenedProcedure {
         // An AtomicReference is used because the lambda passed to ifPresent cannot assign to a
         // local variable.
         AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-        BlockEntity entity = world.m_7702_(pos);
-        if (entity != null)
-            entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                    .ifPresent(capability -> retval.set(((IItemHandler) capability).getStackInSlot(slotid)));
+        BlockEntity blockEntity = world.m_7702_(pos);
+        if (blockEntity != null)
+            blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                    .ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
         return retval.get();
     }
 
@@ -452,10 +451,10 @@ public class EmbryoCalcificationGuiOpenedProcedure {
     public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {
         // An AtomicInteger serves as the mutable holder the lambda can write to.
         AtomicInteger retval = new AtomicInteger(0);
-        BlockEntity entity = world.m_7702_(pos);
-        if (entity != null)
-            entity.getCapability(ForgeCapabilities.ENERGY, direction)
-                    .ifPresent(capability -> retval.set(((IEnergyStorage) capability).getEnergyStored()));
+        BlockEntity blockEntity = world.m_7702_(pos);
+        if (blockEntity != null)
+            blockEntity.getCapability(ForgeCapabilities.ENERGY, direction)
+                    .ifPresent(capability -> retval.set(capability.getEnergyStored()));
         return retval.get();
     }
 }
