@@ -221,18 +221,18 @@ public class SpinosaurusEntity extends Animal {
 	    this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1.2, 20, 10));
 
 	    // Flee from large herbivores
-	    this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, LivingEntity.class, 20.0f, 1, 1, event -> event.m_6095_().m_204039_(LARGE_HERBIVORE)
-	    				&& !(event instanceof SpinosaurusEntity)));
+	    this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, LivingEntity.class, 20.0f, 1, 1, entity -> entity.m_6095_().m_204039_(LARGE_HERBIVORE)
+	    				&& !(entity instanceof SpinosaurusEntity)));
 
 	    // Targeting non-Spinosaurus small, medium or large carnivores and herbivores.
-	    this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, event -> {
+	    this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> {
 	    	// Only reached for entities that pass the tag check on this line; a large herbivore
 	    	// with no Spinosaurus within 10 blocks is not targeted, while small and medium types
 	    	// and large carnivores always are.
-	    	boolean isTargetType = event.m_6095_().m_204039_(SMALL_CARNIVORE) || event.m_6095_().m_204039_(SMALL_HERBIVORE)||event.m_6095_().m_204039_(MEDIUM_CARNIVORE)||event.m_6095_().m_204039_(MEDIUM_HERBIVORE)
-	    			|| event.m_6095_().m_204039_(LARGE_CARNIVORE);
+	    	boolean isTargetType = entity.m_6095_().m_204039_(SMALL_CARNIVORE) || entity.m_6095_().m_204039_(SMALL_HERBIVORE)||entity.m_6095_().m_204039_(MEDIUM_CARNIVORE)||entity.m_6095_().m_204039_(MEDIUM_HERBIVORE)
+	    			|| entity.m_6095_().m_204039_(LARGE_CARNIVORE);
 	      // Only attack Large Herbivores if near another Spinosaurus
-	      boolean isLargeHerbivore = event.m_6095_().m_204039_(LARGE_HERBIVORE);
+	      boolean isLargeHerbivore = entity.m_6095_().m_204039_(LARGE_HERBIVORE);
 	      // Scans a box grown by 10 blocks on every side and excludes this entity itself, so a
 	      // lone Spinosaurus never counts as its own ally.
 	      boolean hasAllyNearby = !m_9236_().m_6443_(
@@ -241,12 +241,12 @@ public class SpinosaurusEntity extends Animal {
 	              e -> e != this
 	      ).isEmpty();
 	      // Other Spinosaurus are excluded even if a datapack adds them to one of the size tags.
-	      return (isTargetType || (isLargeHerbivore && hasAllyNearby)) && !(event instanceof SpinosaurusEntity);
+	      return (isTargetType || (isLargeHerbivore && hasAllyNearby)) && !(entity instanceof SpinosaurusEntity);
 	    }));
 
 	    // Targeting all other animals not in any of the size tags
-	    this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, event -> !event.m_6095_().m_204039_(SMALL_CARNIVORE) && !event.m_6095_().m_204039_(SMALL_HERBIVORE) && !event.m_6095_().m_204039_(MEDIUM_CARNIVORE) && !event.m_6095_().m_204039_(MEDIUM_HERBIVORE)
-	                && !event.m_6095_().m_204039_(LARGE_CARNIVORE) && !event.m_6095_().m_204039_(LARGE_HERBIVORE) && !(event instanceof SpinosaurusEntity)));
+	    this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, entity -> !entity.m_6095_().m_204039_(SMALL_CARNIVORE) && !entity.m_6095_().m_204039_(SMALL_HERBIVORE) && !entity.m_6095_().m_204039_(MEDIUM_CARNIVORE) && !entity.m_6095_().m_204039_(MEDIUM_HERBIVORE)
+	                && !entity.m_6095_().m_204039_(LARGE_CARNIVORE) && !entity.m_6095_().m_204039_(LARGE_HERBIVORE) && !(entity instanceof SpinosaurusEntity)));
 
 	    // Players are targeted last, after both tag-based goals at priorities 7 and 8.
 	    this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
