@@ -41,7 +41,7 @@ public class ApatosaurusRenderer extends MobRenderer<ApatosaurusEntity, ModelApa
 	@Override
 	public ResourceLocation m_5478_(ApatosaurusEntity entity) {
 		// The synced skin flag picks the texture: true gives the male one, false the female one.
-		if ((boolean) entity.m_20088_().m_135370_(ApatosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(ApatosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/apatosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/apatosaurus_female.png");

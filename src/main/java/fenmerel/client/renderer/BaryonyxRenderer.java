@@ -41,7 +41,7 @@ public class BaryonyxRenderer extends MobRenderer<BaryonyxEntity, ModelBaryonyx<
 	@Override
 	public ResourceLocation m_5478_(BaryonyxEntity entity) {
 		// The synced skin flag picks the texture: true gives the male one, false the female one.
-		if ((boolean) entity.m_20088_().m_135370_(BaryonyxEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(BaryonyxEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/baryonyx_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/baryonyx_female.png");

@@ -31,7 +31,7 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 	@Override
 	public ResourceLocation m_5478_(BrachiosaurusEntity entity) {
 		// The synced skin flag picks the texture: true gives the male one, false the female one.
-		if ((boolean) entity.m_20088_().m_135370_(BrachiosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(BrachiosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/brachiosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/brachiosaurus_female.png");

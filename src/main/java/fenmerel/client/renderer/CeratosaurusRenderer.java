@@ -30,7 +30,7 @@ public class CeratosaurusRenderer extends MobRenderer<CeratosaurusEntity, ModelC
 	@Override
 	public ResourceLocation m_5478_(CeratosaurusEntity entity) {
 		// The synced skin flag picks the texture: true gives the male one, false the female one.
-		if ((boolean) entity.m_20088_().m_135370_(CeratosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(CeratosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/ceratosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/ceratosaurus_female.png");

@@ -33,7 +33,7 @@ public class CompsognathusRenderer extends MobRenderer<CompsognathusEntity, Mode
 	public ResourceLocation m_5478_(CompsognathusEntity entity) {
 		// The DATA_skin flag is read from synced entity data, so client and server agree on the
 		// texture; true selects male, false female.
-		if ((boolean) entity.m_20088_().m_135370_(CompsognathusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(CompsognathusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/compsognathus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/compsognathus_female.png");

@@ -25,7 +25,7 @@ public class DilophosaurusRenderer extends MobRenderer<DilophosaurusEntity, Mode
 	public ResourceLocation m_5478_(DilophosaurusEntity entity) {
 		// The DATA_skin flag comes from synced entity data; true selects the male texture, false
 		// the female one.
-		if ((boolean) entity.m_20088_().m_135370_(DilophosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(DilophosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/dilophosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/dilophosaurus_female.png");

@@ -45,7 +45,7 @@ public class DiplodocusRenderer extends MobRenderer<DiplodocusEntity, ModelDiplo
 	public ResourceLocation m_5478_(DiplodocusEntity entity) {
 		// The DATA_skin flag from synced entity data chooses the texture; true is male, false
 		// female.
-		if ((boolean) entity.m_20088_().m_135370_(DiplodocusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(DiplodocusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/diplodocus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/diplodocus_female.png");

@@ -39,7 +39,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, ModelDodo<DodoEntity>>
 	@Override
 	public ResourceLocation m_5478_(DodoEntity entity) {
 		// DATA_skin in synced entity data picks the texture; true is male, false female.
-		if ((boolean) entity.m_20088_().m_135370_(DodoEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(DodoEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/dodo_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/dodo_female.png");

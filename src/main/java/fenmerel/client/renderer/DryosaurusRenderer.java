@@ -41,7 +41,7 @@ public class DryosaurusRenderer extends MobRenderer<DryosaurusEntity, ModelDryos
 	@Override
 	public ResourceLocation m_5478_(DryosaurusEntity entity) {
 		// DATA_skin, read from synced entity data, picks the texture; true is male, false female.
-		if ((boolean) entity.m_20088_().m_135370_(DryosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(DryosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/dryosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/dryosaurus_female.png");

@@ -42,7 +42,7 @@ public class GallimimusRenderer extends MobRenderer<GallimimusEntity, ModelGalli
 	public ResourceLocation m_5478_(GallimimusEntity entity) {
 		// The synced skin flag picks the texture: true gives the male texture, false the female
 		// one.
-		if ((boolean) entity.m_20088_().m_135370_(GallimimusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(GallimimusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/gallimimus_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/gallimimus_female.png");

@@ -41,7 +41,7 @@ public class HerrerasaurusRenderer extends MobRenderer<HerrerasaurusEntity, Mode
 	public ResourceLocation m_5478_(HerrerasaurusEntity entity) {
 		// The skin flag from synced entity data selects the texture: true gives male, false gives
 		// female.
-		if ((boolean) entity.m_20088_().m_135370_(HerrerasaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(HerrerasaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/herrerasaurus_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/herrerasaurus_female.png");

@@ -40,7 +40,7 @@ public class MammothRenderer extends MobRenderer<MammothEntity, ModelMammoth<Mam
 	@Override
 	public ResourceLocation m_5478_(MammothEntity entity) {
 		// The synced skin flag chooses the texture: true gives male, false gives female.
-		if ((boolean) entity.m_20088_().m_135370_(MammothEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(MammothEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/mammoth_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/mammoth_female.png");

@@ -34,7 +34,7 @@ public class TriceratopsRenderer extends MobRenderer<TriceratopsEntity, ModelTri
 	public ResourceLocation m_5478_(TriceratopsEntity entity) {
 		// DATA_skin is read from the entity's synced data, so the client can choose the texture;
 		// true gives the male texture, anything else the female one.
-		if ((boolean)entity.m_20088_().m_135370_(TriceratopsEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(TriceratopsEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/triceratops_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/triceratops_female.png");

@@ -67,7 +67,7 @@ public class TroodonRenderer extends MobRenderer<TroodonEntity, ModelTroodon<Tro
 	public ResourceLocation m_5478_(TroodonEntity entity) {
 		// Same skin rule as the other renderers: true selects the male texture, otherwise the
 		// female one.
-		if ((boolean)entity.m_20088_().m_135370_(TroodonEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(TroodonEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/troodon_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/troodon_female.png");

@@ -37,7 +37,7 @@ public class TyrannosaurusRexRenderer extends MobRenderer<TyrannosaurusRexEntity
 			return new ResourceLocation("jurassic_revived:textures/entities/tyrannosaurus_rexy.png");
 		}
 		// Otherwise, a true skin flag selects the male texture and false the female one.
-		if ((boolean)entity.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/tyrannosaurus_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/tyrannosaurus_female.png");

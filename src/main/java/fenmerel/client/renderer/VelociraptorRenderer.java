@@ -45,7 +45,7 @@ public class VelociraptorRenderer extends MobRenderer<VelociraptorEntity, ModelV
 			return new ResourceLocation("jurassic_revived:textures/entities/velociraptor_thebigone.png");
 		}
 		// Otherwise, the skin flag chooses between the male and female textures.
-		if ((boolean)entity.m_20088_().m_135370_(VelociraptorEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(VelociraptorEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/velociraptor_male.png");
 		}
 		return new ResourceLocation("jurassic_revived:textures/entities/velociraptor_female.png");
