@@ -49,7 +49,7 @@ public class AquaticParkSignRenderer implements BlockEntityRenderer<AquaticParkS
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = blockEntity.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(AquaticParkSignBlock.FACING);
+		Direction direction = blockstate.m_61143_(AquaticParkSignBlock.FACING);
 		// Each facing is a turn about the Y axis; NORTH and any other value fall to default and
 		// keep the unrotated model.
 		switch(direction) {

@@ -49,7 +49,7 @@ public class AquaticParkWithPlantsSignRenderer implements BlockEntityRenderer<Aq
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = blockEntity.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(AquaticParkWithPlantsSignBlock.FACING);
+		Direction direction = blockstate.m_61143_(AquaticParkWithPlantsSignBlock.FACING);
 		// Maps FACING to a Y rotation: EAST is 90, WEST is -90 and SOUTH is 180, while NORTH and
 		// the default leave the model unrotated.
 		switch(direction) {

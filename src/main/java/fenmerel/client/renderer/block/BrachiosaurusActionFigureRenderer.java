@@ -48,10 +48,10 @@ public class BrachiosaurusActionFigureRenderer implements BlockEntityRenderer<Br
 		poseStack.m_85841_(-0.25F, -0.25F, 0.25F);
 		poseStack.m_85837_(-2.0D, -0.5D, 2.0D);
 		BlockState blockstate = blockEntity.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(BrachiosaurusActionFigureBlock.FACING);
+		Direction direction = blockstate.m_61143_(BrachiosaurusActionFigureBlock.FACING);
 		// Read as a plain int. The tilt below changes only for 2 and 4; any other value keeps the
 		// facing rotation alone.
-		int eggs = ((Integer)blockstate.m_61143_(BrachiosaurusActionFigureBlock.EGGS)).intValue();
+		int eggs = blockstate.m_61143_(BrachiosaurusActionFigureBlock.EGGS).intValue();
 		switch(direction) {
 		case EAST:
 			poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));

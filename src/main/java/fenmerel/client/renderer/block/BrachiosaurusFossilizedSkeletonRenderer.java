@@ -63,7 +63,7 @@ public class BrachiosaurusFossilizedSkeletonRenderer implements BlockEntityRende
 		poseStack.m_85841_(-2.5F, -2.5F, 2.5F);
 		poseStack.m_252880_(-0.2F, -0.5F, 0.2F);
 		BlockState blockstate = blockEntity.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(BrachiosaurusFossilizedSkeletonBlock.FACING);
+		Direction direction = blockstate.m_61143_(BrachiosaurusFossilizedSkeletonBlock.FACING);
 		switch(direction) {
 		case EAST:
 			poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));

@@ -53,8 +53,8 @@ public class DryosaurusActionFigureRenderer implements BlockEntityRenderer<Dryos
 		// 0.5) blocks, which centres the figure in the block.
 		poseStack.m_85837_(-5.0D, -0.5D, 5.0D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(DryosaurusActionFigureBlock.FACING);
-		int eggs = ((Integer)state.m_61143_(DryosaurusActionFigureBlock.EGGS));
+		Direction direction = state.m_61143_(DryosaurusActionFigureBlock.FACING);
+		int eggs = state.m_61143_(DryosaurusActionFigureBlock.EGGS);
 		// NORTH, and any other facing, falls through with no yaw. The model's default orientation
 		// is treated as north.
 		switch(direction) {

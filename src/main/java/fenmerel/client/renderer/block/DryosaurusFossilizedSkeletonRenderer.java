@@ -66,7 +66,7 @@ public class DryosaurusFossilizedSkeletonRenderer implements BlockEntityRenderer
 		// In scaled units, so (-1, -0.5, 1) times (-0.5, -0.5, 0.5) gives (0.5, 0.25, 0.5) blocks.
 		poseStack.m_85837_(-1.0D, -0.5D, 1.0D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(DryosaurusFossilizedSkeletonBlock.FACING);
+		Direction direction = state.m_61143_(DryosaurusFossilizedSkeletonBlock.FACING);
 		// NORTH gets no rotation. Only EAST, WEST and SOUTH turn the model.
 		switch(direction) {
 		case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));

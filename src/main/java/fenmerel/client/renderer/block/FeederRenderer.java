@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -62,7 +61,7 @@ public class FeederRenderer implements BlockEntityRenderer<FeederBlockEntity> {
         // Wall and ceiling turns below pivot about this point.
         poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
         BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(FeederBlock.FACING);
+		Direction direction = state.m_61143_(FeederBlock.FACING);
 		// UP, DOWN and NORTH get no yaw here.
 		switch(direction) {
 			case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
@@ -73,7 +72,7 @@ public class FeederRenderer implements BlockEntityRenderer<FeederBlockEntity> {
 		// tips the model toward the facing.
 		if (direction != Direction.UP && direction != Direction.DOWN) {
             // FLOOR, and any other face, adds no pitch.
-            switch ((AttachFace)state.m_61143_(FeederBlock.FACE)) {
+            switch (state.m_61143_(FeederBlock.FACE)) {
                 case WALL -> poseStack.m_252781_(Axis.f_252529_.m_252977_(90.0F));
                 case CEILING -> poseStack.m_252781_(Axis.f_252529_.m_252977_(180.0F));
             }

@@ -51,8 +51,8 @@ public class GallimimusActionFigureRenderer implements BlockEntityRenderer<Galli
         // centres the model on X and Z; -0.5 becomes 0.1 blocks up.
         poseStack.m_85837_(-2.5, -0.5, 2.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GallimimusActionFigureBlock.FACING);
-        int eggs = (int) state.m_61143_(GallimimusActionFigureBlock.EGGS);
+        Direction facing = state.m_61143_(GallimimusActionFigureBlock.FACING);
+        int eggs = state.m_61143_(GallimimusActionFigureBlock.EGGS);
         // NORTH and any other facing fall through with no rotation, so the model's default
         // orientation faces north.
         switch (facing) {

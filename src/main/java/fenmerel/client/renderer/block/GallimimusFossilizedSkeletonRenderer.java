@@ -65,7 +65,7 @@ public class GallimimusFossilizedSkeletonRenderer implements BlockEntityRenderer
         poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GallimimusFossilizedSkeletonBlock.FACING);
+        Direction facing = state.m_61143_(GallimimusFossilizedSkeletonBlock.FACING);
         // Only EAST, WEST and SOUTH rotate; NORTH keeps the model's default orientation.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0f));

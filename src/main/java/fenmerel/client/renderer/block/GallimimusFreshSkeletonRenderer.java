@@ -64,7 +64,7 @@ public class GallimimusFreshSkeletonRenderer implements BlockEntityRenderer<Gall
         poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GallimimusFreshSkeletonBlock.FACING);
+        Direction facing = state.m_61143_(GallimimusFreshSkeletonBlock.FACING);
         // NORTH needs no rotation; the other horizontal facings turn the model around the Y axis.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0f));

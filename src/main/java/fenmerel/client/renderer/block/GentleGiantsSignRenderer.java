@@ -50,7 +50,7 @@ public class GentleGiantsSignRenderer implements BlockEntityRenderer<GentleGiant
         poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GentleGiantsSignBlock.FACING);
+        Direction facing = state.m_61143_(GentleGiantsSignBlock.FACING);
         // No rotation for NORTH or any facing not listed.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0f));

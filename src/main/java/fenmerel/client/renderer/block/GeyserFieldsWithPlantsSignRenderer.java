@@ -53,7 +53,7 @@ public class GeyserFieldsWithPlantsSignRenderer implements BlockEntityRenderer<G
         // centre, so the rotation below turns the sign in place.
         poseStack.m_85837_((double) (-0.5), -0.5D, (float) 0.5);
         BlockState blockState = blockEntity.m_58900_();
-        Direction facing = (Direction) blockState.m_61143_(GeyserFieldsWithPlantsSignBlock.FACING);
+        Direction facing = blockState.m_61143_(GeyserFieldsWithPlantsSignBlock.FACING);
         // NORTH, and any other facing, takes no rotation and keeps the model's own orientation.
         switch (facing) {
             case EAST: {

@@ -53,7 +53,7 @@ public class GyrosphereSignRenderer implements BlockEntityRenderer<GyrosphereSig
         // centre, so the rotation turns in place.
         poseStack.m_85837_((double) (-0.5), -0.5D, (float) 0.5);
         BlockState blockState = blockEntity.m_58900_();
-        Direction facing = (Direction) blockState.m_61143_(GyrosphereSignBlock.FACING);
+        Direction facing = blockState.m_61143_(GyrosphereSignBlock.FACING);
         // NORTH, and any other facing, takes no rotation.
         switch (facing) {
             case EAST: {

@@ -49,7 +49,7 @@ public class ViewingDomeWithPlantsSignRenderer implements BlockEntityRenderer<Vi
         // space, and the rotation below then turns the sign about that centre.
         poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
         BlockState blockState = blockEntity.m_58900_();
-        Direction facing = (Direction)blockState.m_61143_(ViewingDomeWithPlantsSignBlock.FACING);
+        Direction facing = blockState.m_61143_(ViewingDomeWithPlantsSignBlock.FACING);
         // NORTH, UP and DOWN match no case and leave the sign unrotated, so its front faces north
         // as built.
         switch (facing) {
