@@ -149,7 +149,7 @@ public class DirectionSignGUIScreen extends AbstractContainerScreen<DirectionSig
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive)
-					((DirectionSignGUIMenu) f_97732_).sendMenuStateUpdate(entity, 2, "sign", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "sign", getValue(), false);
 				// Index 0 marks this slider in DirectionSignGUISliderMessage. The same action also
 				// runs locally right away, so the client state does not have to wait for the
 				// server.
@@ -161,19 +161,19 @@ public class DirectionSignGUIScreen extends AbstractContainerScreen<DirectionSig
 		// The initial value is pushed once after creation so the menu state starts out matching
 		// the slider. The post slider below does the same.
 		if (!menuStateUpdateActive)
-			((DirectionSignGUIMenu) f_97732_).sendMenuStateUpdate(entity, 2, "sign", sign.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "sign", sign.getValue(), false);
 		this.post = new ForgeSlider(this.f_97735_ + 42, this.f_97736_ + 106, 162, 20, Component.m_237115_("gui.jurassic_revived.direction_sign_gui.post_prefix"),
 				Component.m_237115_("gui.jurassic_revived.direction_sign_gui.post_suffix"), 0, 4, 0, 1, 0, true) {
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive)
-					((DirectionSignGUIMenu) f_97732_).sendMenuStateUpdate(entity, 2, "post", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "post", getValue(), false);
 				FenmeRelMod.PACKET_HANDLER.sendToServer(new DirectionSignGUISliderMessage(1, x, y, z, getValue()));
 				DirectionSignGUISliderMessage.handleSliderAction(entity, 1, x, y, z, getValue());
 			}
 		};
 		this.m_142416_(this.post);
 		if (!menuStateUpdateActive)
-			((DirectionSignGUIMenu) f_97732_).sendMenuStateUpdate(entity, 2, "post", post.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "post", post.getValue(), false);
 	}
 }

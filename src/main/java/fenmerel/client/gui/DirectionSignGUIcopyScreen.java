@@ -148,7 +148,7 @@ public class DirectionSignGUIcopyScreen extends AbstractContainerScreen<Directio
 				// Only user-driven changes are broadcast; a change applied by updateMenuState must
 				// not send the value back out.
 				if (!menuStateUpdateActive)
-					((DirectionSignGUIcopyMenu) DirectionSignGUIcopyScreen.this.f_97732_).sendMenuStateUpdate(DirectionSignGUIcopyScreen.this.entity, 2, "sign", getValue(), false);
+					DirectionSignGUIcopyScreen.this.f_97732_.sendMenuStateUpdate(DirectionSignGUIcopyScreen.this.entity, 2, "sign", getValue(), false);
 				FenmeRelMod.PACKET_HANDLER.sendToServer(new DirectionSignGUIcopySliderMessage(0, DirectionSignGUIcopyScreen.this.x, DirectionSignGUIcopyScreen.this.y, DirectionSignGUIcopyScreen.this.z, getValue()));
 				DirectionSignGUIcopySliderMessage.handleSliderAction(DirectionSignGUIcopyScreen.this.entity, 0, DirectionSignGUIcopyScreen.this.x, DirectionSignGUIcopyScreen.this.y, DirectionSignGUIcopyScreen.this.z, getValue());
 			}
@@ -157,19 +157,19 @@ public class DirectionSignGUIcopyScreen extends AbstractContainerScreen<Directio
 		// Sends the initial value once the widget exists, so the menu holds the slider state from
 		// the moment the screen opens.
 		if (!menuStateUpdateActive)
-			((DirectionSignGUIcopyMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "sign", sign.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "sign", sign.getValue(), false);
 		// Post slider runs from 0 to 4, starting at 0, in whole steps, and is sent with id 1.
 		this.post = new ForgeSlider(this.f_97735_ + 23, this.f_97736_ + 123, 128, 20, Component.m_237115_("gui.jurassic_revived.direction_sign_gu_icopy.post_prefix"), Component.m_237115_("gui.jurassic_revived.direction_sign_gu_icopy.post_suffix"), 0, 4, 0, 1, 0, true) {
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive)
-					((DirectionSignGUIcopyMenu) DirectionSignGUIcopyScreen.this.f_97732_).sendMenuStateUpdate(DirectionSignGUIcopyScreen.this.entity, 2, "post", getValue(), false);
+					DirectionSignGUIcopyScreen.this.f_97732_.sendMenuStateUpdate(DirectionSignGUIcopyScreen.this.entity, 2, "post", getValue(), false);
 				FenmeRelMod.PACKET_HANDLER.sendToServer(new DirectionSignGUIcopySliderMessage(1, DirectionSignGUIcopyScreen.this.x, DirectionSignGUIcopyScreen.this.y, DirectionSignGUIcopyScreen.this.z, getValue()));
 				DirectionSignGUIcopySliderMessage.handleSliderAction(DirectionSignGUIcopyScreen.this.entity, 1, DirectionSignGUIcopyScreen.this.x, DirectionSignGUIcopyScreen.this.y, DirectionSignGUIcopyScreen.this.z, getValue());
 			}
 		};
 		this.m_142416_(post);
 		if (!menuStateUpdateActive)
-			((DirectionSignGUIcopyMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "post", post.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "post", post.getValue(), false);
 	}
 }

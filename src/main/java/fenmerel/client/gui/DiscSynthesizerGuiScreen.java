@@ -130,7 +130,7 @@ public class DiscSynthesizerGuiScreen extends AbstractContainerScreen<DiscSynthe
 		disc.m_94151_(content -> {
 			// Every edit is mirrored into the menu unless it came from updateMenuState.
 			if (!menuStateUpdateActive)
-				((DiscSynthesizerGuiMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 0, "disc", content, false);
+				this.f_97732_.sendMenuStateUpdate(this.entity, 0, "disc", content, false);
 		});
 		disc.m_257771_(Component.m_237115_("gui.jurassic_revived.disc_synthesizer_gui.disc"));
 		this.m_7787_(disc);

@@ -120,7 +120,7 @@ public class PaddockSignGui5Screen extends AbstractContainerScreen<PaddockSignGu
 		dino.m_94199_(8192);
 		dino.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PaddockSignGui5Menu) f_97732_).sendMenuStateUpdate(entity, 0, "dino", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "dino", content, false);
 		});
 		dino.m_257771_(Component.m_237115_("gui.jurassic_revived.paddock_sign_gui_5.dino"));
 		this.m_7787_(this.dino);

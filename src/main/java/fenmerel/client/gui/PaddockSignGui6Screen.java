@@ -121,7 +121,7 @@ public class PaddockSignGui6Screen extends AbstractContainerScreen<PaddockSignGu
 		// came from updateMenuState.
 		dino.m_94151_(text -> {
 			if (!menuStateUpdateActive)
-				((PaddockSignGui6Menu) this.f_97732_).sendMenuStateUpdate(entity, 0, "dino", text, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "dino", text, false);
 		});
 		dino.m_257771_(Component.m_237115_("gui.jurassic_revived.paddock_sign_gui_6.dino"));
 		this.m_7787_(this.dino);

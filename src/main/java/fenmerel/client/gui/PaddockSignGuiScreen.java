@@ -125,7 +125,7 @@ public class PaddockSignGuiScreen extends AbstractContainerScreen<PaddockSignGui
 		dino.m_94199_(8192);
 		dino.m_94151_(text -> {
 			if (!menuStateUpdateActive)
-				((PaddockSignGuiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "dino", text, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "dino", text, false);
 		});
 		dino.m_257771_(Component.m_237115_("gui.jurassic_revived.paddock_sign_gui.dino"));
 		this.m_7787_(this.dino);
