@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -85,7 +84,7 @@ public class DryosaurusActionFigureRenderer implements BlockEntityRenderer<Dryos
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<DryosaurusActionFigureBlockEntity>) FenmeRelModBlockEntities.DRYOSAURUS_ACTION_FIGURE.get(), DryosaurusActionFigureRenderer::new);
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.DRYOSAURUS_ACTION_FIGURE.get(), DryosaurusActionFigureRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelDryosaurus {

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -86,7 +85,7 @@ public class DryosaurusFossilizedSkeletonRenderer implements BlockEntityRenderer
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<DryosaurusFossilizedSkeletonBlockEntity>) FenmeRelModBlockEntities.DRYOSAURUS_FOSSILIZED_SKELETON.get(), DryosaurusFossilizedSkeletonRenderer::new);
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.DRYOSAURUS_FOSSILIZED_SKELETON.get(), DryosaurusFossilizedSkeletonRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelDryosaurus_Skeleton {

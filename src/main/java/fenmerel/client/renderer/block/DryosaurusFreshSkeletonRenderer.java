@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -83,7 +82,7 @@ public class DryosaurusFreshSkeletonRenderer implements BlockEntityRenderer<Dryo
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<DryosaurusFreshSkeletonBlockEntity>) FenmeRelModBlockEntities.DRYOSAURUS_FRESH_SKELETON.get(), DryosaurusFreshSkeletonRenderer::new);
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.DRYOSAURUS_FRESH_SKELETON.get(), DryosaurusFreshSkeletonRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelDryosaurus_Skeleton {

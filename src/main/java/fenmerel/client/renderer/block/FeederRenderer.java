@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -89,7 +88,7 @@ public class FeederRenderer implements BlockEntityRenderer<FeederBlockEntity> {
 
     @SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<FeederBlockEntity>) FenmeRelModBlockEntities.FEEDER.get(), FeederRenderer::new);
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.FEEDER.get(), FeederRenderer::new);
 	}
 
     private static final class CustomHierarchicalModel extends ModelFeeder {

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -88,7 +87,7 @@ public class GallimimusActionFigureRenderer implements BlockEntityRenderer<Galli
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GallimimusActionFigureBlockEntity>) FenmeRelModBlockEntities.GALLIMIMUS_ACTION_FIGURE
+                FenmeRelModBlockEntities.GALLIMIMUS_ACTION_FIGURE
                         .get(),
                 GallimimusActionFigureRenderer::new);
     }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -93,7 +92,7 @@ public class GallimimusFossilizedSkeletonRenderer implements BlockEntityRenderer
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GallimimusFossilizedSkeletonBlockEntity>) FenmeRelModBlockEntities.GALLIMIMUS_FOSSILIZED_SKELETON
+                FenmeRelModBlockEntities.GALLIMIMUS_FOSSILIZED_SKELETON
                         .get(),
                 GallimimusFossilizedSkeletonRenderer::new);
     }

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -74,7 +73,7 @@ public class GentleGiantsSignRenderer implements BlockEntityRenderer<GentleGiant
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GentleGiantsSignBlockEntity>) FenmeRelModBlockEntities.GENTLE_GIANTS_SIGN
+                FenmeRelModBlockEntities.GENTLE_GIANTS_SIGN
                         .get(),
                 GentleGiantsSignRenderer::new);
     }
