@@ -98,7 +98,7 @@ public class AquaticParkSignRenderer implements BlockEntityRenderer<AquaticParkS
 		public void setupBlockEntityAnim(AquaticParkSignBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Called with a null entity, so the parent setup must not read its entity argument.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		public ModelPart getRoot() {

@@ -98,7 +98,7 @@ public class AquaticParkWithPlantsSignRenderer implements BlockEntityRenderer<Aq
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The null entity is passed on purpose, so the parent setup must rely only on
 			// ageInTicks.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		public ModelPart getRoot() {

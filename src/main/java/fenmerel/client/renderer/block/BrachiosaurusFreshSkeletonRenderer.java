@@ -136,7 +136,7 @@ public class BrachiosaurusFreshSkeletonRenderer implements BlockEntityRenderer<B
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null here, so the parent setup must not read from it. It runs after
 			// the animator, so any pose it sets overrides the animated values.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		public ModelPart getRoot() {

@@ -115,7 +115,7 @@ public class CeilingFanRenderer implements BlockEntityRenderer<CeilingFanBlockEn
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null, so the parent's setup must not read from it. It runs last and
 			// can overwrite the animated pose.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class ChairRenderer implements BlockEntityRenderer<ChairBlockEntity> {
 		public void setupBlockEntityAnim(ChairBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity passed is null, so the parent setup must not use it.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class CretaceousCruiseSignRenderer implements BlockEntityRenderer<Cretace
 		public void setupBlockEntityAnim(CretaceousCruiseSignBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null here, so the parent setup must not read from it.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		public ModelPart getRoot() {

@@ -104,7 +104,7 @@ public class GeyserFieldsSignRenderer implements BlockEntityRenderer<GeyserField
         public void setupBlockEntityAnim(GeyserFieldsSignBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // No entity exists here, so null and zero values are passed and only the age is used.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         public ModelPart getRoot() {

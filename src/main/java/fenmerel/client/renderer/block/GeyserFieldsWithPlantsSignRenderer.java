@@ -107,7 +107,7 @@ public class GeyserFieldsWithPlantsSignRenderer implements BlockEntityRenderer<G
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // There is no entity here, so null and zero limb and head values are passed, and only
             // the age is used.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         public ModelPart getRoot() {

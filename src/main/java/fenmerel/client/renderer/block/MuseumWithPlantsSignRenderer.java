@@ -93,7 +93,7 @@ public class MuseumWithPlantsSignRenderer implements BlockEntityRenderer<MuseumW
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // A null entity is passed, so the parent's animation setup must not touch the entity
             // argument.
-            super.m_6973_((Entity) null, 0.0f, 0.0f, ageInTicks, 0.0f, 0.0f);
+            super.m_6973_(null, 0.0f, 0.0f, ageInTicks, 0.0f, 0.0f);
         }
 
         public ModelPart getRoot() {

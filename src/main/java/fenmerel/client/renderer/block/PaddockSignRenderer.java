@@ -146,7 +146,7 @@ public class PaddockSignRenderer implements BlockEntityRenderer<PaddockSignBlock
         public void setupBlockEntityAnim(PaddockSignBlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The entity passed here is null, so the parent's setupAnim must not touch it.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

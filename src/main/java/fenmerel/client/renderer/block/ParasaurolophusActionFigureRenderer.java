@@ -90,7 +90,7 @@ public class ParasaurolophusActionFigureRenderer implements BlockEntityRenderer<
 
         public void setupBlockEntityAnim(ParasaurolophusActionFigureBlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0.0f, 0.0f, ageInTicks, 0.0f, 0.0f);
+            super.m_6973_(null, 0.0f, 0.0f, ageInTicks, 0.0f, 0.0f);
         }
 
         public ModelPart getRoot() {
