@@ -34,7 +34,7 @@ public class ApatosaurusRenderer extends MobRenderer<ApatosaurusEntity, ModelApa
 		// procedure-driven size first, then the entity's own scale on top
 		float scale = (float) ModelVisualScale14Procedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
-		scale = (float) entity.m_6134_();
+		scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

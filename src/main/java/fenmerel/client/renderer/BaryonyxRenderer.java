@@ -34,7 +34,7 @@ public class BaryonyxRenderer extends MobRenderer<BaryonyxEntity, ModelBaryonyx<
 		// procedure-driven size first, then the entity's own scale on top
 		float scale = (float) ModelVisualScale12Procedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
-		scale = (float) entity.m_6134_();
+		scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -40,7 +40,7 @@ public class DilophosaurusActionFigureRenderer implements BlockEntityRenderer<Di
 	public void m_6922_(DilophosaurusActionFigureBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
 		poseStack.m_85836_();
 		// This scales to a fifth of full size, with X and Y negated to flip the model upright.
-		poseStack.m_85841_(-.2f, -.2f, (float) .2);
+		poseStack.m_85841_(-.2f, -.2f, .2f);
 		// In scaled units, (-2.5, -0.5, 2.5) times -0.2/-0.2/0.2 gives (0.5, 0.1, 0.5) world
 		// offset, which centres the figure horizontally.
 		poseStack.m_85837_(-2.5, -.5, 2.5);

@@ -48,10 +48,10 @@ public class GeyserFieldsWithPlantsSignRenderer implements BlockEntityRenderer<G
         poseStack.m_85836_();
         // Flipping X and Y turns the model's Y-down layout upright; both axes flip so the winding
         // is preserved.
-        poseStack.m_85841_(-1.0F, -1.0F, (float) 1);
+        poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         // Because X and Y are flipped, these offsets move +0.5 on every world axis, to the block
         // centre, so the rotation below turns the sign in place.
-        poseStack.m_85837_((double) (-0.5), -0.5D, (float) 0.5);
+        poseStack.m_85837_(-0.5, -0.5D, (float) 0.5);
         BlockState blockState = blockEntity.m_58900_();
         Direction facing = blockState.m_61143_(GeyserFieldsWithPlantsSignBlock.FACING);
         // NORTH, and any other facing, takes no rotation and keeps the model's own orientation.
@@ -72,7 +72,7 @@ public class GeyserFieldsWithPlantsSignRenderer implements BlockEntityRenderer<G
 
         // In flipped space this lifts the origin by one block, so it sits 0.5 + 1 = 1.5 blocks
         // above the block base.
-        poseStack.m_252880_(0.0F, -((float) 1), 0.0F);
+        poseStack.m_252880_(0.0F, -1.0F, 0.0F);
         VertexConsumer vertexBuilder = renderer.m_6299_(RenderType.m_110452_(texture));
         // Game time plus partial tick gives a smooth age between ticks, e.g. 1200 + 0.25 =
         // 1200.25.
