@@ -34,8 +34,7 @@ public class MetriacanthosaurusRenderer
         double x = entity.m_20185_();
         double y = entity.m_20186_();
         double z = entity.m_20189_();
-        double baseScale = ModelVisualScale14Procedure.execute(entity);
-        float s = (float) baseScale;
+        float s = (float) ModelVisualScale14Procedure.execute(entity);
 
         // Two scale calls multiply together, so a base scale of 1.4 and an entity scale of 0.5
         // give 0.7 on every axis.

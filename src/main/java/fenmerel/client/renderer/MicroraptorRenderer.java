@@ -32,8 +32,7 @@ public class MicroraptorRenderer extends MobRenderer<MicroraptorEntity, ModelMic
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		double baseScale = ModelVisualScale06Procedure.execute(entity);
-		float s = (float) baseScale;
+		float s = (float) ModelVisualScale06Procedure.execute(entity);
 
 		// Final scale is the procedure value times the entity scale, so 0.6 × 0.5 gives 0.3.
 		poseStack.m_85841_(s, s, s);

@@ -29,8 +29,7 @@ public class MussaurusRenderer extends MobRenderer<MussaurusEntity, ModelMussaur
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		double baseScale = ModelVisualScale07Procedure.execute(entity);
-		float s = (float) baseScale;
+		float s = (float) ModelVisualScale07Procedure.execute(entity);
 
 		// The base scale is multiplied by the entity scale; a baby at 0.5 ends up at 0.35.
 		poseStack.m_85841_(s, s, s);

@@ -31,8 +31,7 @@ public class SpinosaurusRenderer extends MobRenderer<SpinosaurusEntity, ModelSpi
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		double baseScale = ModelVisualScale25Procedure.execute(entity);
-		float s = (float) baseScale;
+		float s = (float) ModelVisualScale25Procedure.execute(entity);
 
 		// The base scale is multiplied by the entity scale, so 2.5 × 0.5 gives 1.25.
 		poseStack.m_85841_(s, s, s);
