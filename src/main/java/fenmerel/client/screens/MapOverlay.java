@@ -76,8 +76,8 @@ public class MapOverlay {
 
         // Centers the 96-pixel map on screen and shifts it 33 right and 7 down to sit inside the
         // tracker screen artwork.
-        int offsetX = screenWidth / 2 - 96 / 2 + 33;
-        int offsetY = screenHeight / 2 - 96 / 2 + 7;
+        int offsetX = screenWidth / 2 - SIZE / 2 + 33;
+        int offsetY = screenHeight / 2 - SIZE / 2 + 7;
 
         Level world = player.m_9236_();
 
