@@ -34,14 +34,14 @@ public class ApatosaurusRenderer extends MobRenderer<ApatosaurusEntity, ModelApa
 		// procedure-driven size first, then the entity's own scale on top
 		float scale = (float) ModelVisualScale14Procedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
-		scale = (float) entity.m_6134_();
+		scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(ApatosaurusEntity entity) {
 		// The synced skin flag picks the texture: true gives the male one, false the female one.
-		if ((boolean) entity.m_20088_().m_135370_(ApatosaurusEntity.DATA_skin)) {
+		if (entity.m_20088_().m_135370_(ApatosaurusEntity.DATA_skin)) {
 			return new ResourceLocation("jurassic_revived:textures/entities/apatosaurus_male.png");
 		} else {
 			return new ResourceLocation("jurassic_revived:textures/entities/apatosaurus_female.png");

@@ -49,7 +49,7 @@ public class AquaticParkWithPlantsSignRenderer implements BlockEntityRenderer<Aq
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = blockEntity.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(AquaticParkWithPlantsSignBlock.FACING);
+		Direction direction = blockstate.m_61143_(AquaticParkWithPlantsSignBlock.FACING);
 		// Maps FACING to a Y rotation: EAST is 90, WEST is -90 and SOUTH is 180, while NORTH and
 		// the default leave the model unrotated.
 		switch(direction) {
@@ -98,7 +98,7 @@ public class AquaticParkWithPlantsSignRenderer implements BlockEntityRenderer<Aq
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The null entity is passed on purpose, so the parent setup must rely only on
 			// ageInTicks.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		public ModelPart getRoot() {

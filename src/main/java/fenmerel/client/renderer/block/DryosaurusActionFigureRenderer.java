@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -53,8 +52,8 @@ public class DryosaurusActionFigureRenderer implements BlockEntityRenderer<Dryos
 		// 0.5) blocks, which centres the figure in the block.
 		poseStack.m_85837_(-5.0D, -0.5D, 5.0D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(DryosaurusActionFigureBlock.FACING);
-		int eggs = ((Integer)state.m_61143_(DryosaurusActionFigureBlock.EGGS));
+		Direction direction = state.m_61143_(DryosaurusActionFigureBlock.FACING);
+		int eggs = state.m_61143_(DryosaurusActionFigureBlock.EGGS);
 		// NORTH, and any other facing, falls through with no yaw. The model's default orientation
 		// is treated as north.
 		switch(direction) {
@@ -85,7 +84,7 @@ public class DryosaurusActionFigureRenderer implements BlockEntityRenderer<Dryos
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<DryosaurusActionFigureBlockEntity>) FenmeRelModBlockEntities.DRYOSAURUS_ACTION_FIGURE.get(), DryosaurusActionFigureRenderer::new);
+		event.registerBlockEntityRenderer(FenmeRelModBlockEntities.DRYOSAURUS_ACTION_FIGURE.get(), DryosaurusActionFigureRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelDryosaurus {

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -51,8 +50,8 @@ public class GallimimusActionFigureRenderer implements BlockEntityRenderer<Galli
         // centres the model on X and Z; -0.5 becomes 0.1 blocks up.
         poseStack.m_85837_(-2.5, -0.5, 2.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GallimimusActionFigureBlock.FACING);
-        int eggs = (int) state.m_61143_(GallimimusActionFigureBlock.EGGS);
+        Direction facing = state.m_61143_(GallimimusActionFigureBlock.FACING);
+        int eggs = state.m_61143_(GallimimusActionFigureBlock.EGGS);
         // NORTH and any other facing fall through with no rotation, so the model's default
         // orientation faces north.
         switch (facing) {
@@ -88,7 +87,7 @@ public class GallimimusActionFigureRenderer implements BlockEntityRenderer<Galli
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GallimimusActionFigureBlockEntity>) FenmeRelModBlockEntities.GALLIMIMUS_ACTION_FIGURE
+                FenmeRelModBlockEntities.GALLIMIMUS_ACTION_FIGURE
                         .get(),
                 GallimimusActionFigureRenderer::new);
     }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -64,7 +63,7 @@ public class GallimimusFreshSkeletonRenderer implements BlockEntityRenderer<Gall
         poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GallimimusFreshSkeletonBlock.FACING);
+        Direction facing = state.m_61143_(GallimimusFreshSkeletonBlock.FACING);
         // NORTH needs no rotation; the other horizontal facings turn the model around the Y axis.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0f));
@@ -91,7 +90,7 @@ public class GallimimusFreshSkeletonRenderer implements BlockEntityRenderer<Gall
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GallimimusFreshSkeletonBlockEntity>) FenmeRelModBlockEntities.GALLIMIMUS_FRESH_SKELETON
+                FenmeRelModBlockEntities.GALLIMIMUS_FRESH_SKELETON
                         .get(),
                 GallimimusFreshSkeletonRenderer::new);
     }

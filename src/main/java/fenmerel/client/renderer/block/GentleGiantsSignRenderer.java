@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,7 +49,7 @@ public class GentleGiantsSignRenderer implements BlockEntityRenderer<GentleGiant
         poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction) state.m_61143_(GentleGiantsSignBlock.FACING);
+        Direction facing = state.m_61143_(GentleGiantsSignBlock.FACING);
         // No rotation for NORTH or any facing not listed.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0f));
@@ -74,7 +73,7 @@ public class GentleGiantsSignRenderer implements BlockEntityRenderer<GentleGiant
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType<GentleGiantsSignBlockEntity>) FenmeRelModBlockEntities.GENTLE_GIANTS_SIGN
+                FenmeRelModBlockEntities.GENTLE_GIANTS_SIGN
                         .get(),
                 GentleGiantsSignRenderer::new);
     }
