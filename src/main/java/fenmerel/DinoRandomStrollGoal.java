@@ -24,7 +24,7 @@ public class DinoRandomStrollGoal extends Goal {
 	private final float turnSpeed; 
 
 	public DinoRandomStrollGoal(PathfinderMob mob, double speedModifier, float turnSpeed) {
-	    this(mob, speedModifier, 120, true, turnSpeed);
+	    this(mob, speedModifier, DEFAULT_INTERVAL, true, turnSpeed);
 	}
 
 	public DinoRandomStrollGoal(PathfinderMob mob, double speedModifier, int interval, boolean checkNoActionTime, float turnSpeed) {
