@@ -121,10 +121,10 @@ public class DinoRandomStrollGoal extends Goal {
 	 * -170 gives +20, not -340.
 	 */
 	private float lerpRotation(float current, float target, float maxTurn) {
-	    float f = wrapDegrees(target - current);
-	    if (f > maxTurn) f = maxTurn;
-	    if (f < -maxTurn) f = -maxTurn;
-	    return current + f;
+	    float turn = wrapDegrees(target - current);
+	    if (turn > maxTurn) turn = maxTurn;
+	    if (turn < -maxTurn) turn = -maxTurn;
+	    return current + turn;
 	}
 
 	private float wrapDegrees(float degrees) {

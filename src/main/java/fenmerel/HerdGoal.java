@@ -110,8 +110,8 @@ public class HerdGoal extends Goal {
 
     private Vec3 getCenter(List<PathfinderMob> herd) {
         Vec3 sum = Vec3.f_82478_;
-        for (PathfinderMob mob : herd) {
-            sum = sum.m_82549_(mob.m_20182_());
+        for (PathfinderMob member : herd) {
+            sum = sum.m_82549_(member.m_20182_());
         }
         // Herd is not empty here, so the division is defined.
         return sum.m_82490_(1.0 / herd.size());

@@ -260,11 +260,11 @@ public class GallimimusEntity extends Animal {
 			// Each axis offset is a uniform spread of ±6 plus a fixed ±6 push, which gives a range
 			// of 0 to 12 blocks on one side. For example, rolls 0.2 and 0.7 give (0.2-0.5)*12 + 6
 			// = 2.4 blocks.
-			double dx = this.m_20185_() + (random.nextDouble() - 0.5) * 12 + Math.signum(random.nextDouble() - 0.5) * 6;
-			double dz = this.m_20189_() + (random.nextDouble() - 0.5) * 12 + Math.signum(random.nextDouble() - 0.5) * 6;
+			double targetX = this.m_20185_() + (random.nextDouble() - 0.5) * 12 + Math.signum(random.nextDouble() - 0.5) * 6;
+			double targetZ = this.m_20189_() + (random.nextDouble() - 0.5) * 12 + Math.signum(random.nextDouble() - 0.5) * 6;
 			// The target keeps the current height, so the distance check later mostly measures
 			// horizontal separation.
-			sprintTarget = new Vec3(dx, this.m_20186_(), dz);
+			sprintTarget = new Vec3(targetX, this.m_20186_(), targetZ);
 			this.m_21573_().m_26519_(sprintTarget.f_82479_, sprintTarget.f_82480_, sprintTarget.f_82481_, 1.3D);
 			this.m_6858_(true);
 		}
