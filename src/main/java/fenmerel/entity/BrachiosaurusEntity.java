@@ -161,17 +161,17 @@ public class BrachiosaurusEntity extends PathfinderMob {
 
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_breath"));
 	}
 
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_hurt"));
 	}
 
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_death"));
 	}
 
 
@@ -213,8 +213,8 @@ public class BrachiosaurusEntity extends PathfinderMob {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			// The attack and sound animations follow the procedures rather than the DATA_attack
 			// and DATA_sound fields, and they update on the client only.
-			this.animationState3.m_246184_((boolean)DinoAttackProcedure.execute(this), (int)this.f_19797_);
-			this.animationState4.m_246184_((boolean)DinoSoundTrueProcedure.execute(this), (int)this.f_19797_);
+			this.animationState3.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -173,19 +173,19 @@ public class CeratosaurusEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. The key must match a registered sound event under
 		// jurassic_revived.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:ceratosaurus_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:ceratosaurus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:ceratosaurus_death"));
 	}
 
@@ -204,9 +204,9 @@ public class CeratosaurusEntity extends PathfinderMob {
 		super.m_7380_(compound);
 		// The keys "Dataattack", "Dataskin" and "Datasound" must match those read in m_7378_.
 		// Renaming one here drops that value the next time the tag is read.
-		compound.m_128379_("Dataattack", (Boolean) this.f_19804_.m_135370_(DATA_attack));
-		compound.m_128379_("Dataskin", (Boolean) this.f_19804_.m_135370_(DATA_skin));
-		compound.m_128379_("Datasound", (Boolean) this.f_19804_.m_135370_(DATA_sound));
+		compound.m_128379_("Dataattack", this.f_19804_.m_135370_(DATA_attack));
+		compound.m_128379_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
+		compound.m_128379_("Datasound", this.f_19804_.m_135370_(DATA_sound));
 	}
 
 	@Override
@@ -229,8 +229,8 @@ public class CeratosaurusEntity extends PathfinderMob {
 		// true, and the other two follow the procedure results.
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState3.m_246184_((boolean) (DinoAttackProcedure.execute(this)), this.f_19797_);
-			this.animationState4.m_246184_((boolean) (DinoSoundTrueProcedure.execute(this)), this.f_19797_);
+			this.animationState3.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -251,12 +251,12 @@ public class CeratosaurusEntity extends PathfinderMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 82.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 14.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 32.0);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		return builder;
 	}
 }

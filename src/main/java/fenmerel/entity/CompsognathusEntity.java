@@ -156,19 +156,19 @@ public class CompsognathusEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Uses ResourceLocation.parse instead of the constructor used in CeratosaurusEntity. The
 		// key format is the same namespace:path string.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:compsognathus_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:compsognathus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:compsognathus_death"));
 	}
 
@@ -203,9 +203,9 @@ public class CompsognathusEntity extends PathfinderMob {
 		super.m_7380_(compound);
 		// The keys must stay identical to those checked in m_7378_. Otherwise the saved flags are
 		// lost when the tag is read back.
-		compound.m_128379_("Dataattack", (Boolean) this.f_19804_.m_135370_(DATA_attack));
-		compound.m_128379_("Dataskin", (Boolean) this.f_19804_.m_135370_(DATA_skin));
-        compound.m_128379_("Datasound", (Boolean) this.f_19804_.m_135370_(DATA_sound));
+		compound.m_128379_("Dataattack", this.f_19804_.m_135370_(DATA_attack));
+		compound.m_128379_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
+        compound.m_128379_("Datasound", this.f_19804_.m_135370_(DATA_sound));
 	}
 
 	@Override
@@ -234,8 +234,8 @@ public class CompsognathusEntity extends PathfinderMob {
         super.m_8119_();
         if (this.m_9236_().m_5776_()) {
             this.animationState0.m_246184_(true, this.f_19797_);
-            this.animationState3.m_246184_((boolean) (DinoAttackProcedure.execute(this)), this.f_19797_);
-            this.animationState4.m_246184_((boolean) (DinoSoundTrueProcedure.execute(this)), this.f_19797_);
+            this.animationState3.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
+            this.animationState4.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
         }
     }
 
@@ -254,12 +254,12 @@ public class CompsognathusEntity extends PathfinderMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 18.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 32.0);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.1);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
 		return builder;
 	}
 }

@@ -205,22 +205,22 @@ public class DodoEntity extends Animal {
 	}
 
 	/**
-	 * The sound is looked up by registry name on each call; the result is cast without a null
+	 * The sound is looked up by registry name on each call; the result is returned without a null
 	 * check.
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:dodo_death"));
 	}
 
 	@Override

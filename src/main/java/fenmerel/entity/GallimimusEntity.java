@@ -220,9 +220,9 @@ public class GallimimusEntity extends Animal {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128379_("Dataattack", (Boolean) this.f_19804_.m_135370_(DATA_attack));
-		compound.m_128379_("Dataskin", (Boolean) this.f_19804_.m_135370_(DATA_skin));
-		compound.m_128379_("Datasound", (Boolean) this.f_19804_.m_135370_(DATA_sound));
+		compound.m_128379_("Dataattack", this.f_19804_.m_135370_(DATA_attack));
+		compound.m_128379_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
+		compound.m_128379_("Datasound", this.f_19804_.m_135370_(DATA_sound));
 	}
 
 	@Override

@@ -251,24 +251,24 @@ public class IndominusRexEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_breath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_breath"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step plays the stomp sound at volume 0.15 and pitch 1, whatever block is stepped
 		// on.
-		this.m_5496_((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:stomp"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:stomp")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_death"));
 	}
 
 	/**

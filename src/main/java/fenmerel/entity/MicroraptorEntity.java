@@ -406,17 +406,17 @@ public class MicroraptorEntity extends Animal {
 	
 	@Override
 		public SoundEvent m_7515_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_breath"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:microraptor_death"));
 	}
 
 	
@@ -538,7 +538,7 @@ public class MicroraptorEntity extends Animal {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		Entity entity = (Entity) this;
+		Entity entity = this;
 		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

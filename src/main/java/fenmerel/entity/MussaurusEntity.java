@@ -246,7 +246,7 @@ public class MussaurusEntity extends Animal {
 		// the second one plays only while DinoSoundTrueProcedure returns true.
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_((boolean) DinoSoundTrueProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -285,7 +285,7 @@ public class MussaurusEntity extends Animal {
 		// The base size for the pose is multiplied by a factor from BoundingBoxScaleProcedure; a
 		// factor of 2.0 doubles both width and height. The local variables above are not used in
 		// the result.
-		return super.m_6972_(pose).m_20388_((float) (double) BoundingBoxScaleProcedure.execute(entity));
+		return super.m_6972_(pose).m_20388_((float) BoundingBoxScaleProcedure.execute(entity));
 	}
 
 	public static void init() 

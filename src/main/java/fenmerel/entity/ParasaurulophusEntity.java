@@ -173,7 +173,7 @@ public class ParasaurulophusEntity extends PathfinderMob {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			// Runs on the client only; the second animation plays only while
 			// DinoSoundTrueProcedure returns true for this entity.
-			this.animationState3.m_246184_((boolean) DinoSoundTrueProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
 		}
 	}
 

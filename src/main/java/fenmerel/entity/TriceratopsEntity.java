@@ -150,19 +150,19 @@ public class TriceratopsEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on each call. An id that isn't registered gives no valid
 		// sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:triceratops_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:triceratops_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_revived:triceratops_death"));
 	}
 

@@ -40,7 +40,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -57,7 +56,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.ForgeMod;
@@ -242,21 +240,21 @@ public class TylosaurusEntity extends Animal {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack((ItemLike) FenmeRelModItems.FRESH_TYLOSAURUS_FOSSIL.get()));
+		m_19983_(new ItemStack(FenmeRelModItems.FRESH_TYLOSAURUS_FOSSIL.get()));
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:tylosaurus_breath"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:tylosaurus_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:tylosaurus_death"));
 	}
 
@@ -277,13 +275,13 @@ public class TylosaurusEntity extends Animal {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
 			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		DinoSpawnProcedure.execute((Entity) this);
+		DinoSpawnProcedure.execute(this);
 		return retval;
 	}
 
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128379_("Dataskin", ((Boolean) this.f_19804_.m_135370_(DATA_skin)).booleanValue());
+		compound.m_128379_("Dataskin", this.f_19804_.m_135370_(DATA_skin).booleanValue());
 	}
 
 	public void m_7378_(CompoundTag compound) {
@@ -306,7 +304,7 @@ public class TylosaurusEntity extends Animal {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState3.m_246184_(DinoSoundTrueProcedure.execute((Entity) this),
+			this.animationState3.m_246184_(DinoSoundTrueProcedure.execute(this),
 					this.f_19797_);
 			this.animationState4.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
 			this.animationState5.m_246184_(NotWaterProcedure.execute(this), this.f_19797_);
@@ -327,9 +325,9 @@ public class TylosaurusEntity extends Animal {
 	 * The offspring is finalized as a BREEDING spawn, so DinoSpawnProcedure runs on it too.
 	 */
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		TylosaurusEntity retval = ((EntityType<TylosaurusEntity>) FenmeRelModEntities.TYLOSAURUS
-				.get()).m_20615_(serverWorld);
-		retval.m_6518_((ServerLevelAccessor) serverWorld,
+		TylosaurusEntity retval = FenmeRelModEntities.TYLOSAURUS
+				.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld,
 				serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
 				(CompoundTag) null);
 		return retval;
@@ -340,7 +338,7 @@ public class TylosaurusEntity extends Animal {
 	 */
 	public boolean m_6898_(ItemStack stack) {
 		return Ingredient
-				.m_43927_((ItemStack[]) new ItemStack[] { new ItemStack((ItemLike) FenmeRelModItems.BREEDING_WAND.get()) })
+				.m_43927_(new ItemStack[] { new ItemStack(FenmeRelModItems.BREEDING_WAND.get()) })
 				.test(stack);
 	}
 
@@ -348,7 +346,7 @@ public class TylosaurusEntity extends Animal {
 	 * Base size for the pose, multiplied by the scale from BoundingBoxScaleProcedure.
 	 */
 	public EntityDimensions m_6972_(Pose pose) {
-		Entity entity = (Entity) this;
+		Entity entity = this;
 		m_9236_();
 		m_20185_();
 		m_20186_();
@@ -366,7 +364,7 @@ public class TylosaurusEntity extends Animal {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 4.0D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 4.0D);
 		builder = builder.m_22268_(Attributes.f_22276_, 142.0D);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 16.0D);

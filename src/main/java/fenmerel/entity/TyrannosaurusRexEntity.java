@@ -219,10 +219,9 @@ public class TyrannosaurusRexEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			// Flag 3 drives a client-only animation from DinoSoundTrueProcedure, so it runs only
-			// where the procedure's result is read on the client; the boolean cast fails if it
-			// returns null.
-			this.animationState3.m_246184_((boolean) DinoSoundTrueProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_((boolean) DinoAttackProcedure.execute(this), this.f_19797_);
+			// where the procedure's result is read on the client.
+			this.animationState3.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
 		}
 	}
 
