@@ -126,14 +126,14 @@ public class BrachiosaurusEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 20, 10));
 		// Flees from these five predator classes only when they are within 20. Subclasses match
 		// too, because the check is by class.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, DilophosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, VelociraptorEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CeratosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, (float) 20, 1, 1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, DilophosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, VelociraptorEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CeratosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, 20, 1, 1));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 	}

@@ -138,18 +138,17 @@ public class DilophosaurusEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// The arguments are speed 1, stop distance 20 and search area 10. They are cast to float
-		// here.
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, (float) 1, (float) 20, (float) 10));
+		// The arguments are speed 1, stop distance 20 and search area 10.
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 20, 10));
 		// Each avoid goal uses range 20 and both speed multipliers 1. Being separate goals, each
 		// one has its own priority slot.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, SpinosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TyrannosaurusRexEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, VelociraptorEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ParasaurulophusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, CeratosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, TriceratopsEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, BrachiosaurusEntity.class, (float) 20, 1, 1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, SpinosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TyrannosaurusRexEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, VelociraptorEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ParasaurulophusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, CeratosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, TriceratopsEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, BrachiosaurusEntity.class, 20, 1, 1));
 		// Target goals 12 to 15 follow one another in priority. Animal comes first, so any animal
 		// nearby is picked before gallimimus, player or compsognathus.
 		this.f_21346_.m_25352_(12,

@@ -168,10 +168,10 @@ public class DiplodocusEntity extends Animal {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.8, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.8, 20, 10));
 		// Avoids any living entity tagged as a small, medium or large carnivore, but never another
 		// Diplodocus, even if its type carries a carnivore tag.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, LivingEntity.class, (float) 20, 1, 1, entity -> {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, LivingEntity.class, 20, 1, 1, entity -> {
 			return (entity.m_6095_().m_204039_(LARGE_CARNIVORE) || entity.m_6095_().m_204039_(MEDIUM_CARNIVORE)
 					|| entity.m_6095_().m_204039_(SMALL_CARNIVORE)) && !(entity instanceof DiplodocusEntity);
 		}));

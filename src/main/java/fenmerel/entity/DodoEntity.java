@@ -319,7 +319,7 @@ public class DodoEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DodoEntity retval = FenmeRelModEntities.DODO.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()),
-				MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+				MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

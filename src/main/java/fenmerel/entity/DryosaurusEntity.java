@@ -288,7 +288,7 @@ public class DryosaurusEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DryosaurusEntity retval = FenmeRelModEntities.DRYOSAURUS.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()),
-				MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+				MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

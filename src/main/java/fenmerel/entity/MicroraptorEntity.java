@@ -525,8 +525,8 @@ public class MicroraptorEntity extends Animal {
 		MicroraptorEntity retval = FenmeRelModEntities.MICRORAPTOR.get().m_20615_(serverWorld);
 		// Offspring go through the normal spawn finaliser with the BREEDING reason, so the spawn
 		// procedure runs for them as well.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null,
+				null);
 		return retval;
 	}
 

@@ -264,7 +264,7 @@ public class MussaurusEntity extends Animal {
 		MussaurusEntity retval = FenmeRelModEntities.MUSSAURUS.get().m_20615_(serverWorld);
 		// Offspring go through the normal spawn finalization with reason BREEDING, so
 		// DinoSpawnProcedure also runs for bred young, just as it does for natural spawns.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

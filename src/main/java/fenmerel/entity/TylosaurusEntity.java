@@ -328,8 +328,8 @@ public class TylosaurusEntity extends Animal {
 		TylosaurusEntity retval = FenmeRelModEntities.TYLOSAURUS
 				.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld,
-				serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+				serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null,
+				null);
 		return retval;
 	}
 

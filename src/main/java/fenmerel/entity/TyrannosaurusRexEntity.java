@@ -249,7 +249,7 @@ public class TyrannosaurusRexEntity extends PathfinderMob {
 		// follow range 32 bounds target search.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), (double) 2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
 		builder = builder.m_22268_(Attributes.f_22276_, 112);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 18);
