@@ -296,8 +296,7 @@ public class DiplodocusEntity extends Animal {
 	public boolean m_6898_(ItemStack stack) {
 		// Only the breeding wand counts as breeding food. A new stack is built on each call and
 		// compared with the one held.
-		ItemStack itemstack = new ItemStack(FenmeRelModItems.BREEDING_WAND.get());
-		return Ingredient.m_43927_(itemstack).test(stack);
+		return Ingredient.m_43927_(new ItemStack(FenmeRelModItems.BREEDING_WAND.get())).test(stack);
 	}
 	
 	@Override

@@ -278,8 +278,7 @@ public class IndominusRexEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		DinoSpawnProcedure.execute(entity);
+		DinoSpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -331,8 +330,7 @@ public class IndominusRexEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	/**

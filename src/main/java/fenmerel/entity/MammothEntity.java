@@ -199,8 +199,7 @@ public class MammothEntity extends Animal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		DinoSpawnProcedure.execute(entity);
+		DinoSpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -234,8 +233,7 @@ public class MammothEntity extends Animal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
 	}
 
