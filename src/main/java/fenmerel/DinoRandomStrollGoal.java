@@ -24,7 +24,7 @@ public class DinoRandomStrollGoal extends Goal {
 	private final float turnSpeed; 
 
 	public DinoRandomStrollGoal(PathfinderMob mob, double speedModifier, float turnSpeed) {
-	    this(mob, speedModifier, 120, true, turnSpeed);
+	    this(mob, speedModifier, DEFAULT_INTERVAL, true, turnSpeed);
 	}
 
 	public DinoRandomStrollGoal(PathfinderMob mob, double speedModifier, int interval, boolean checkNoActionTime, float turnSpeed) {
@@ -121,10 +121,10 @@ public class DinoRandomStrollGoal extends Goal {
 	 * -170 gives +20, not -340.
 	 */
 	private float lerpRotation(float current, float target, float maxTurn) {
-	    float f = wrapDegrees(target - current);
-	    if (f > maxTurn) f = maxTurn;
-	    if (f < -maxTurn) f = -maxTurn;
-	    return current + f;
+	    float turn = wrapDegrees(target - current);
+	    if (turn > maxTurn) turn = maxTurn;
+	    if (turn < -maxTurn) turn = -maxTurn;
+	    return current + turn;
 	}
 
 	private float wrapDegrees(float degrees) {

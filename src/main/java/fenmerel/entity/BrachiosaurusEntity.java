@@ -126,14 +126,14 @@ public class BrachiosaurusEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 20, 10));
 		// Flees from these five predator classes only when they are within 20. Subclasses match
 		// too, because the check is by class.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, DilophosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, VelociraptorEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CeratosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, (float) 20, 1, 1));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, (float) 20, 1, 1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, DilophosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, VelociraptorEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CeratosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, 20, 1, 1));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, 20, 1, 1));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 	}
@@ -161,17 +161,17 @@ public class BrachiosaurusEntity extends PathfinderMob {
 
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_breath"));
 	}
 
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_hurt"));
 	}
 
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_revived:brachiosaurus_death"));
 	}
 
 
@@ -213,8 +213,8 @@ public class BrachiosaurusEntity extends PathfinderMob {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			// The attack and sound animations follow the procedures rather than the DATA_attack
 			// and DATA_sound fields, and they update on the client only.
-			this.animationState3.m_246184_((boolean)DinoAttackProcedure.execute(this), (int)this.f_19797_);
-			this.animationState4.m_246184_((boolean)DinoSoundTrueProcedure.execute(this), (int)this.f_19797_);
+			this.animationState3.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
 		}
 	}
 

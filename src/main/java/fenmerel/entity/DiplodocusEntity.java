@@ -168,10 +168,10 @@ public class DiplodocusEntity extends Animal {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.8, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.8, 20, 10));
 		// Avoids any living entity tagged as a small, medium or large carnivore, but never another
 		// Diplodocus, even if its type carries a carnivore tag.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, LivingEntity.class, (float) 20, 1, 1, entity -> {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, LivingEntity.class, 20, 1, 1, entity -> {
 			return (entity.m_6095_().m_204039_(LARGE_CARNIVORE) || entity.m_6095_().m_204039_(MEDIUM_CARNIVORE)
 					|| entity.m_6095_().m_204039_(SMALL_CARNIVORE)) && !(entity instanceof DiplodocusEntity);
 		}));
@@ -201,17 +201,17 @@ public class DiplodocusEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:diplodocus_death"));
 	}
 
 	@Override
@@ -296,8 +296,7 @@ public class DiplodocusEntity extends Animal {
 	public boolean m_6898_(ItemStack stack) {
 		// Only the breeding wand counts as breeding food. A new stack is built on each call and
 		// compared with the one held.
-		ItemStack itemstack = new ItemStack(FenmeRelModItems.BREEDING_WAND.get());
-		return Ingredient.m_43927_(itemstack).test(stack);
+		return Ingredient.m_43927_(new ItemStack(FenmeRelModItems.BREEDING_WAND.get())).test(stack);
 	}
 	
 	@Override

@@ -198,19 +198,19 @@ public class DryosaurusEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:dryosaurus_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:dryosaurus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(ResourceLocation.parse("jurassic_revived:dryosaurus_death"));
 	}
 
@@ -288,7 +288,7 @@ public class DryosaurusEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DryosaurusEntity retval = FenmeRelModEntities.DRYOSAURUS.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()),
-				MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+				MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

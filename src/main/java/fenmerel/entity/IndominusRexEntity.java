@@ -251,24 +251,24 @@ public class IndominusRexEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_breath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_breath"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step plays the stomp sound at volume 0.15 and pitch 1, whatever block is stepped
 		// on.
-		this.m_5496_((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:stomp"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:stomp")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:indominus_death"));
 	}
 
 	/**
@@ -278,8 +278,7 @@ public class IndominusRexEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		DinoSpawnProcedure.execute(entity);
+		DinoSpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -331,8 +330,7 @@ public class IndominusRexEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	/**

@@ -168,17 +168,17 @@ public class MammothEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_breath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jurassic_revived:mammoth_death"));
 	}
 
 	/**
@@ -199,8 +199,7 @@ public class MammothEntity extends Animal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		DinoSpawnProcedure.execute(entity);
+		DinoSpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -234,8 +233,7 @@ public class MammothEntity extends Animal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+		DinoOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
 	}
 

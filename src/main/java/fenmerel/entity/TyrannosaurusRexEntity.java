@@ -219,10 +219,9 @@ public class TyrannosaurusRexEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			// Flag 3 drives a client-only animation from DinoSoundTrueProcedure, so it runs only
-			// where the procedure's result is read on the client; the boolean cast fails if it
-			// returns null.
-			this.animationState3.m_246184_((boolean) DinoSoundTrueProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_((boolean) DinoAttackProcedure.execute(this), this.f_19797_);
+			// where the procedure's result is read on the client.
+			this.animationState3.m_246184_(DinoSoundTrueProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DinoAttackProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -250,7 +249,7 @@ public class TyrannosaurusRexEntity extends PathfinderMob {
 		// follow range 32 bounds target search.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), (double) 2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
 		builder = builder.m_22268_(Attributes.f_22276_, 112);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 18);
