@@ -33,10 +33,7 @@ public class EmbryonicMachineGuiOpenedProcedure {
 				_energyEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((capability) -> {
 					((IEnergyStorage) capability).receiveEnergy(_amount, false);
 				});
-		} else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() == 0
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 0
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() == 0)) {
+		} else if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) == 200) {
 			// Removes the full 200 so that the next cycle counts up from 0 again. How much is
 			// actually removed depends on the storage's own extract limit.
 			BlockEntity _energyEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -53,9 +50,10 @@ public class EmbryonicMachineGuiOpenedProcedure {
 			} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 0) {
 				selectedSlot = 2;
 			} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() == 0) {
-				// This branch is only entered when one of slots 1 to 3 is empty, so an output
-				// slot is always chosen here.
 				selectedSlot = 3;
+			} else {
+				// With slots 1 to 3 all filled, nothing is made and nothing is used.
+				return;
 			}
 			// Each branch matches the item in slot 0 against one DNA item and writes the matching
 			// syringe. Only the first match runs, and if nothing matches no syringe is placed, but
