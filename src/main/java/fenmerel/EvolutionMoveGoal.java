@@ -1,7 +1,6 @@
 package fenmerel;
 
 import java.util.EnumSet;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -57,9 +56,7 @@ public class EvolutionMoveGoal extends Goal {
         huntTarget = mob.m_9236_().m_45930_(mob, huntRadius);
         if (huntTarget != null) {
             isHunting = true;
-            // Target fields are set on another thread, so moveToTarget may see hasTarget false and
-            // not move on the first tick.
-            setTargetAsync(huntTarget.m_20183_());
+            setTarget(huntTarget.m_20183_());
             if (navigation instanceof PathNavigation) navigation.m_7008_(true);
             return true;
         }
@@ -71,7 +68,7 @@ public class EvolutionMoveGoal extends Goal {
         isHunting = false;
         BlockPos pos = getRandomWanderPos();
         if (pos != null) {
-            setTargetAsync(pos);
+            setTarget(pos);
             if (navigation instanceof PathNavigation) navigation.m_7008_(false);
             return true;
         }
@@ -139,13 +136,11 @@ public class EvolutionMoveGoal extends Goal {
         if (hasTarget) navigation.m_26519_(targetX, targetY, targetZ, baseSpeed);
     }
 
-    private void setTargetAsync(BlockPos pos) {
-        CompletableFuture.runAsync(() -> {
-            targetX = pos.m_123341_();
-            targetY = pos.m_123342_();
-            targetZ = pos.m_123343_();
-            hasTarget = true;
-        });
+    private void setTarget(BlockPos pos) {
+        targetX = pos.m_123341_();
+        targetY = pos.m_123342_();
+        targetZ = pos.m_123343_();
+        hasTarget = true;
     }
 
     private BlockPos getRandomWanderPos() {
