@@ -273,6 +273,9 @@ class PlainBlocksTest {
 		assertEquals(RailShape.EAST_WEST, level.m_8055_(a).m_61143_(BlockStateProperties.f_61403_));
 		place(FenmeRelModBlocks.TRACK_RAIL, a.m_7918_(0, 0, 1));
 		assertEquals(RailShape.SOUTH_EAST, level.m_8055_(a).m_61143_(BlockStateProperties.f_61403_));
+		// A rail whose ground is broken goes with it.
+		level.m_46961_(a.m_7495_(), false);
+		assertTrue(level.m_46859_(a));
 	}
 
 	@Test

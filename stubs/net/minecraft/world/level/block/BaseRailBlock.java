@@ -28,6 +28,12 @@ public abstract class BaseRailBlock extends Block {
 	// getShapeProperty
 	public abstract Property<RailShape> m_7978_();
 
+	// canSurvive: a rail needs a block under it
+	@Override
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
 	private static boolean isRail(Level level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_() instanceof BaseRailBlock;
 	}
