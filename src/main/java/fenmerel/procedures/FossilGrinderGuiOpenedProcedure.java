@@ -30,8 +30,9 @@ public class FossilGrinderGuiOpenedProcedure {
                 _level.m_8767_(ParticleTypes.f_123796_, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.01);
         }
         // Energy works as a progress counter here: while slot 0 is non-empty and slot 1 holds a
-        // fossilized-seeds tagged item, each call adds 1 until the count reaches 200.
-        if ((!(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 0).m_41613_() == 0) && !(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41613_() == 0) && FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:fossilized_seeds"))) == true
+        // single fossilized-seeds tagged item, each call adds 1 until the count reaches 200. The
+        // output takes slot 1's place, so a stack of seeds there is not ground.
+        if ((!(FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 0).m_41613_() == 0) && FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41613_() == 1 && FossilGrinderGuiOpenedProcedure.itemFromBlockInventory(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("jurassic_revived:fossilized_seeds"))) == true
                 && FossilGrinderGuiOpenedProcedure.getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) != (200))) {
             {
                 // A missing block entity or energy capability turns the step into a no-op, so

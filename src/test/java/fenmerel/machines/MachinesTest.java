@@ -156,6 +156,13 @@ class MachinesTest {
 		tick(205);
 		assertTrue(slot(menu, 0).m_41619_());
 		assertTrue(id(slot(menu, 1)).endsWith("_sapling"), id(slot(menu, 1)));
+		// The sapling takes slot 1's place, so a stack of seeds there is left as it is.
+		menu = rightClick(place(FenmeRelModBlocks.FOSSIL_GRINDER));
+		put(menu, 0, new ItemStack(FenmeRelModItems.CRUSHED_FOSSIL.get()));
+		put(menu, 1, new ItemStack(FenmeRelModItems.FOSSILIZED_TREE_SEEDS.get(), 2));
+		tick(205);
+		assertEquals(2, slot(menu, 1).m_41613_());
+		assertEquals(1, slot(menu, 0).m_41613_());
 	}
 
 	@Test
