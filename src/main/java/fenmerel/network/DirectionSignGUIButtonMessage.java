@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 import fenmerel.FenmeRelMod;
 import fenmerel.init.FenmeRelModBlocks;
 import fenmerel.init.FenmeRelModMenus;
+import fenmerel.world.inventory.DirectionSignGUIMenu;
+import fenmerel.world.inventory.DirectionSignGUIcopyMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -74,9 +76,13 @@ public class DirectionSignGUIButtonMessage {
 
 	/**
 	 * Replaces the block at x, y, z with the post chosen in the player's open menu (its "2:post"
-	 * state), carrying over the properties both blocks have, such as the sign and the facing.
+	 * state), carrying over the properties both blocks have, such as the sign and the facing. It
+	 * does so only while that menu is a direction sign screen opened for the block at x, y, z.
 	 */
 	public static void setPost(Player entity, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof DirectionSignGUIMenu _sign && _sign.x == x && _sign.y == y && _sign.z == z)
+				&& !(entity.f_36096_ instanceof DirectionSignGUIcopyMenu _copy && _copy.x == x && _copy.y == y && _copy.z == z))
+			return;
 		double post = entity.f_36096_ instanceof FenmeRelModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "post", 0.0) : 0.0;
 		Block _block = switch ((int) post) {
 			case 1 -> FenmeRelModBlocks.DIRECTION_POST_1.get();

@@ -398,6 +398,9 @@ class PlainBlocksTest {
 		level.m_8055_(a).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(a), Direction.UP, a, false));
 		assertTrue(player.f_36096_ instanceof DirectionSignGUIMenu);
 		DirectionSignGUISliderMessage.handleSliderAction(player, 0, a.m_123341_(), a.m_123342_(), a.m_123343_(), 4);
+		// The done button changes only the block whose screen is open, not the ground under it.
+		DirectionSignGUIButtonMessage.handleButtonAction(player, 0, a.m_123341_(), a.m_123342_() - 1, a.m_123343_());
+		assertSame(FenmeRelModBlocks.GYPSUM_STONE.get(), level.m_8055_(a.m_7495_()).m_60734_());
 		DirectionSignGUIButtonMessage.handleButtonAction(player, 0, a.m_123341_(), a.m_123342_(), a.m_123343_());
 		player.m_146870_();
 		// The post slider was left at 0: the post with the left arrow, facing and sign kept.
