@@ -80,9 +80,11 @@ public class TrackRailBlock extends BaseRailBlock {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
 		// Any neighbour change re-runs the same shape update, so the rail reconnects when track
 		// beside it is placed or removed; a rail whose support is gone drops as an item instead.
-		if (!world.f_46443_ && !blockstate.m_60710_(world, pos))
-			world.m_46961_(pos, true);
-		else if (!world.f_46443_)
-			m_49389_(blockstate, world, pos, true);
+		if (!world.f_46443_) {
+			if (!blockstate.m_60710_(world, pos))
+				world.m_46961_(pos, true);
+			else
+				m_49389_(blockstate, world, pos, true);
+		}
 	}
 }
