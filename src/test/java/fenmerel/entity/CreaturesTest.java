@@ -121,7 +121,8 @@ class CreaturesTest {
 
 	@Test
 	void aRaptorHuntsAPlayerInSurvivalAndOtherCreaturesByTheirSizeTags() {
-		floor(30000, 64, 0, 12);
+		// The pounce carries the raptor some 12 blocks, past the player, so the floor reaches well beyond.
+		floor(30000, 64, 0, 24);
 		ServerPlayer player = new ServerPlayer(level, "prey");
 		player.m_6034_(30008, 64, 0);
 		level.m_7967_(player);
@@ -162,7 +163,8 @@ class CreaturesTest {
 	void creaturesHerdSwimPounceClimbAndFlyThroughTheirGoals() {
 		// Herding, turning at most 10 degrees a tick: a Gallimimus 25 blocks from its leader, facing
 		// away, turns round and runs to it.
-		floor(80012, 64, 0, 16);
+		// The straggler walks on while it turns, so the floor reaches well beyond where it stands.
+		floor(80012, 64, 0, 24);
 		GallimimusEntity leader = FenmeRelModEntities.GALLIMIMUS.get().m_262496_(level, new BlockPos(80000, 64, 0), MobSpawnType.SPAWN_EGG);
 		leader.m_21557_(true);
 		GallimimusEntity straggler = FenmeRelModEntities.GALLIMIMUS.get().m_262496_(level, new BlockPos(80025, 64, 0), MobSpawnType.SPAWN_EGG);

@@ -277,7 +277,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * One step of movement: the input, turned by the yaw and scaled by the speed, is added to the motion;
-	 * the entity moves; then gravity and friction act (no gravity, no fall; less drag in water).
+	 * the entity moves; then gravity and friction act (no gravity, no fall; in water a sixteenth of the
+	 * gravity, which a swimmer's upward nudge of 0.005 cancels, and less drag).
 	 */
 	public void m_7023_(Vec3 input) {
 		boolean inWater = this.m_20069_();
@@ -289,7 +290,7 @@ public abstract class LivingEntity extends Entity {
 		Vec3 m = this.m_20184_();
 		double dy = m.f_82480_;
 		if (!this.m_20068_())
-			dy -= inWater ? 0.02 : 0.08;
+			dy -= inWater ? 0.005 : 0.08;
 		double friction = inWater ? 0.8 : (this.m_20096_() ? 0.6 * 0.91 : 0.91);
 		this.m_20334_(m.f_82479_ * friction, dy * (inWater ? 0.8 : 0.98), m.f_82481_ * friction);
 	}
